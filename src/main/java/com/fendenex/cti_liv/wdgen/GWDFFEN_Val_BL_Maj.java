@@ -321,6 +321,8 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 									{
 										if (WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWDTmp_parcours.getVariableParcours(), 1, new WDChaineU(";"))).opDiff("\u0004"))
 										{
+											vWDTmp_positionGPSLatit.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWDTmp_parcours.getVariableParcours(), 5, new WDChaineU(";"))));
+											vWDTmp_positionGPSLongit.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWDTmp_parcours.getVariableParcours(), 6, new WDChaineU(";"))));
 											vWDTmp_positionGPSLatit2.setValeur(WDAPIChaine.droite(WDAPIChaine.extraitChaine(vWDTmp_positionGPSLatit, 2, new WDChaineU(".")), 3));
 											vWDTmp_positionGPSLongit2.setValeur(WDAPIChaine.droite(WDAPIChaine.extraitChaine(vWDTmp_positionGPSLongit, 2, new WDChaineU(".")), 3));
 											vWDTmp_positionGPSLatit.setValeur(WDAPIChaine.extraitChaine(vWDTmp_positionGPSLatit, 1, new WDChaineU(".")));

@@ -472,7 +472,7 @@ public class GWDFRet_decharg
                   for (;!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("bon_retour")).getBoolean() ;){
 
                      if(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("idbon_retour").opEgal(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("idbon_retour"))){
-                        vWD_Clt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("codeclient"));
+                        vWD_Clt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("numero"));
                      }
                      WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   }
@@ -1140,7 +1140,7 @@ public class GWDFRet_decharg
                   for (;!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("bon_retour")).getBoolean() ;){
 
                      if(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("idbon_retour").opEgal(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("idbon_retour"))){
-                        vWD_Clt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("codeclient"));
+                        vWD_Clt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("numero"));
                      }
                      WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   }
