@@ -20,7 +20,7 @@ public class WDAPILecteurPDF
 		}
 		catch (IOException e)
 		{
-			WDAPIVM.setErreur("Impossible d'ouvrir le document " + chemin.getString() + " : " + e.getMessage());
+			WDAPIVM.setErreur("Impossible d'ouvrir le document " + chemin.getString() + " : " + e);
 			return new WDBooleen(false);
 		}
 	}

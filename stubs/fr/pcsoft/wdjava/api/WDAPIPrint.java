@@ -26,7 +26,7 @@ public class WDAPIPrint
 		}
 		catch (IOException e)
 		{
-			WDAPIVM.setErreur("Impression impossible de " + fichier.getPath() + " : " + e.getMessage());
+			WDAPIVM.setErreur("Impression impossible de " + fichier.getPath() + " : " + e);
 			return new WDBooleen(false);
 		}
 	}

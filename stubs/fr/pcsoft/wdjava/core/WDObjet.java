@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core;
 import java.math.BigDecimal;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -133,6 +134,8 @@ public abstract class WDObjet
 	public WDObjet opPlus(Object o)
 	{
 		WDObjet v = valeurDe(o);
+		if (v instanceof WDChaineOptionnelle)
+			return new WDChaineU(((WDChaineOptionnelle) v).suivre(getString()));
 		if (!isNumerique())
 			return new WDChaineU(getString() + v.getString());
 		return resultat(v, getBigDecimal().add(v.getBigDecimal()));

@@ -322,7 +322,7 @@ public abstract class WDEtat
 	{
 		private static final float MARGE = 50, TAILLE = 10, INTERLIGNE = 14;
 		private final PDDocument m_document = new PDDocument();
-		private final PDType1Font m_police = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+		private static final PDType1Font m_police = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
 		private PDPageContentStream m_flux;
 		private float m_y;
 

@@ -82,7 +82,7 @@ class EtatsTest
 		String texte = imprime("", "ETAT_BON_Commande");
 		String aujourdhui = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
 		assertTrue(texte.contains("Bons de commande | " + aujourdhui), texte);
-		assertTrue(texte.contains("Numéro | Total | N° client | Nom et prénom"), texte);
+		assertTrue(texte.contains("Numéro | Total net | N° client | Nom et prénom"), texte);
 		assertTrue(texte.contains("C1 | 100 | 2 | Karim Saadi\nC2 | 250.5 | 1 | Ali Benali"), texte);
 		assertTrue(texte.contains("Nombre de commandes | 2 | 350.5"), texte);
 	}
