@@ -2,9 +2,11 @@
 package fr.pcsoft.wdjava.etat;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -50,7 +52,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  */
 public abstract class WDEtat
 {
-	private static final String[] BLOCS = {"DEBUT_DOCUMENT", "HAUT_DE_PAGE", "CORPS", "BAS_DE_PAGE", "FIN_DOCUMENT"};
 	private static final Pattern PARAMETRE = Pattern.compile("\\{([^}]+)\\}");
 
 	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
@@ -394,7 +395,10 @@ public abstract class WDEtat
 				ecrire("");
 			m_flux.close();
 			m_flux = null;
-			m_document.save(fichier);
+			try (OutputStream out = new FileOutputStream(fichier))
+			{
+				m_document.save(out);
+			}
 			return m_document.getNumberOfPages();
 		}
 

@@ -107,14 +107,14 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_select_article"));
 		WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Article);
 		WDAPIDivers.sablier(new WDBooleen(false).getInt());
-		// Sets plan 1 when the query returned at least one row and plan 2 when it returned none.
+		// Sets this window's own plan: 1 when the query returned at least one row, 2 when it returned none.
 		if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Article).opSup(0))
 		 {
-			GWDPCTI_Liv.getInstance().mWD_FEN_Selectionner_ArticleCMD.setProp(EWDPropriete.PROP_PLAN, 1);
+			GWDPCTI_Liv.getInstance().mWD_FEN_Selectionner_ArticleCMDXXX.setProp(EWDPropriete.PROP_PLAN, 1);
 		}
 		else
 		 {
-			GWDPCTI_Liv.getInstance().mWD_FEN_Selectionner_ArticleCMD.setProp(EWDPropriete.PROP_PLAN, 2);
+			GWDPCTI_Liv.getInstance().mWD_FEN_Selectionner_ArticleCMDXXX.setProp(EWDPropriete.PROP_PLAN, 2);
 		}
 	}
 
