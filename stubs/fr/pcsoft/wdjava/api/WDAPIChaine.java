@@ -72,10 +72,10 @@ public class WDAPIChaine
 		return new WDChaineU(chaine.getString().replace(aSupprimer.getString(), ""));
 	}
 
-	/** A folder path ending with a separator. */
+	/** A folder path ending with a separator (an empty path stays empty). */
 	public static WDObjet completeRep(String repertoire)
 	{
-		boolean complet = repertoire.endsWith("/") || repertoire.endsWith("\\");
+		boolean complet = repertoire.isEmpty() || repertoire.endsWith("/") || repertoire.endsWith("\\");
 		return new WDChaineU(complet ? repertoire : repertoire + File.separator);
 	}
 

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.database.hf.WDBaseDonnees;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -72,8 +73,10 @@ public abstract class WDAbstractLanceur
 			activite.find();
 			lanceur = activite.group(1).startsWith(".") ? paquet.group(1) + activite.group(1) : activite.group(1);
 		}
-		((WDAbstractLanceur) Class.forName(lanceur).getDeclaredConstructor().newInstance()).lancer();
+		WDProjet projet = ((WDAbstractLanceur) Class.forName(lanceur).getDeclaredConstructor().newInstance()).lancer();
 		console();
+		projet.terminaisonCollections();
+		WDBaseDonnees.fermer();
 	}
 
 	/** Reads the user's actions until quitte or the end of the input. */

@@ -78,6 +78,14 @@ public final class WDBaseDonnees
 		return ms_connexion;
 	}
 
+	/** Closes the data files when the application ends. */
+	public static void fermer() throws SQLException
+	{
+		if (ms_connexion != null)
+			ms_connexion.close();
+		ms_connexion = null;
+	}
+
 	private static void lireAnalyse(String nom)
 	{
 		String texte;

@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,12 +87,14 @@ class TransfertTest
 		zip("MAJ7b.zip", "Article.txt", "A3;Eau;12;1;1;1;BOISSON;0;12\r\n");
 		zip("MAJ8a.zip", "Article.txt", "A9;Autre;1;1;1;1;X;0;1\r\n");
 		serveur("livd", motDePasse, true);
+		Path ancien = Files.writeString(dossier.resolve("donnees/MAJ7ancien.zip"), "");
 
 		String sortie = console("ouvre " + fenetre, "clic BTN_Envoie2");
 
 		assertTrue(sortie.contains("Info : La mise à jour à été effectué avec succès !!"), sortie);
 		assertFalse(GWDPCTI_Liv.getInstance().getFenetre(fenetre).isOuverte());
 		assertEquals(List.of("MAJ8a.zip"), List.of(ftp.resolve("pda").toFile().list()));
+		assertFalse(Files.exists(ancien));
 		assertEquals(WDAPIDate.dateDuJour().getString(), lit("parametre", "num", "7", "datechargement"));
 		assertEquals("", GWDPCTI_Liv.vWD_gsResultat.getString());
 		// existing article: all but its stock updated; new ones complete
@@ -132,7 +136,7 @@ class TransfertTest
 		Map<String, String> contenu = new LinkedHashMap<>();
 		try (ZipFile zip = new ZipFile(zips[0]))
 		{
-			for (ZipEntry e : java.util.Collections.list(zip.entries()))
+			for (ZipEntry e : Collections.list(zip.entries()))
 				contenu.put(e.getName(), new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
 		}
 		Map<String, String> attendu = new LinkedHashMap<>();
@@ -252,7 +256,7 @@ class TransfertTest
 			System.setOut(console);
 		}
 		String texte = sortie.toString(StandardCharsets.UTF_8);
-		assertFalse(texte.contains("! "), texte);
+		assertFalse(texte.lines().anyMatch(l -> l.startsWith("! ")), texte);
 		return texte;
 	}
 
@@ -283,7 +287,7 @@ class TransfertTest
 
 	private static List<String> colonne(String sql) throws SQLException
 	{
-		List<String> valeurs = new java.util.ArrayList<>();
+		List<String> valeurs = new ArrayList<>();
 		try (ResultSet rs = WDAPIHF.getConnexion().createStatement().executeQuery(sql))
 		{
 			while (rs.next())

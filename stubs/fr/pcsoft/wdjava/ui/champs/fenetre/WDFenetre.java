@@ -22,10 +22,10 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * A window: built once when first needed (creerChamps, initialiserObjet); opening passes the
- * parameters to declarerGlobale, runs init and makes it the current window; closing runs
- * fermetureFenetre. Its plane (PROP_PLAN) starts at 1 at each opening. The console's window
- * commands act on the current window (commandeConsole).
+ * A window: built when first needed and again when reopened after a close (creerChamps,
+ * initialiserObjet); opening passes the parameters to declarerGlobale, runs init and makes it the
+ * current window; closing runs fermetureFenetre. Its plane (PROP_PLAN) starts at 1 at each
+ * opening. The console's window commands act on the current window (commandeConsole).
  */
 public abstract class WDFenetre extends WDChamp
 {
@@ -35,7 +35,7 @@ public abstract class WDFenetre extends WDChamp
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 	private WDMenuPrincipal m_menu;
 	private WDChamp m_focus;
-	private boolean m_bConstruite, m_bOuverte;
+	private boolean m_bConstruite, m_bOuverte, m_bFermee;
 
 	public WDFenetre()
 	{
@@ -118,6 +118,12 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ouvrir(WDObjet... parametres)
 	{
+		if (m_bFermee)
+		{
+			// A closed window is gone: opening it again builds it anew, its controls as designed.
+			m_bFermee = m_bConstruite = false;
+			m_champs.clear();
+		}
 		checkOuverture();
 		ms_ouvertes.remove(this);
 		ms_ouvertes.add(this);
@@ -156,6 +162,7 @@ public abstract class WDFenetre extends WDChamp
 		{
 			WDContexte.sortir();
 			m_bOuverte = false;
+			m_bFermee = true;
 			ms_ouvertes.remove(this);
 		}
 		System.out.println("Fenêtre fermée : " + getNom());
