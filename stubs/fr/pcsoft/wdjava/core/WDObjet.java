@@ -141,22 +141,10 @@ public abstract class WDObjet
 		return resultat(v, getBigDecimal().add(v.getBigDecimal()));
 	}
 
-	public WDObjet opMoins(Object o)
-	{
-		WDObjet v = valeurDe(o);
-		return resultat(v, getBigDecimal().subtract(v.getBigDecimal()));
-	}
-
 	public WDObjet opMult(Object o)
 	{
 		WDObjet v = valeurDe(o);
 		return resultat(v, getBigDecimal().multiply(v.getBigDecimal()));
-	}
-
-	public WDObjet opDiv(Object o)
-	{
-		WDObjet v = valeurDe(o);
-		return new WDReel(getDouble() / v.getDouble());
 	}
 
 	private WDObjet resultat(WDObjet autre, BigDecimal n)
@@ -171,11 +159,6 @@ public abstract class WDObjet
 	public void opInc()
 	{
 		setValeur(opPlus(1));
-	}
-
-	public void opDec()
-	{
-		setValeur(opMoins(1));
 	}
 
 	// Comparisons: numbers compare as numbers when either side holds one, otherwise as text.
@@ -205,16 +188,6 @@ public abstract class WDObjet
 	public boolean opSup(Object o)
 	{
 		return comparer(o) > 0;
-	}
-
-	public boolean opInf(Object o)
-	{
-		return comparer(o) < 0;
-	}
-
-	public boolean opSupEgal(Object o)
-	{
-		return comparer(o) >= 0;
 	}
 
 	public boolean opInfEgal(Object o)

@@ -33,7 +33,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDEtat> m_etats = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_ressources = new LinkedHashMap<>();
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 
 	protected WDProjet()
@@ -102,11 +101,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_globales.put(sansCasseNiAccent(nom), valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(sansCasseNiAccent(nom));
-	}
-
 	public WDFenetre getFenetre(String nom)
 	{
 		return m_fenetres.get(sansCasseNiAccent(nom));
@@ -131,11 +125,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public Map<String, WDFenetre> getFenetres()
 	{
 		return m_fenetres;
-	}
-
-	public Map<String, WDEtat> getEtats()
-	{
-		return m_etats;
 	}
 
 	public Map<String, WDDescRequeteWDR> getRequetes()
@@ -169,13 +158,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFichierAssocie(String fichier, int id, String options)
 	{
-		m_ressources.put(fichier, id);
-	}
-
-	/** The resource id an image or file of the project was given. */
-	public Integer getIdRessource(String fichier)
-	{
-		return m_ressources.get(fichier);
 	}
 
 	/** The name of a resource from its id, read from the R class of the project's package. */

@@ -52,11 +52,6 @@ public class WDChampLecteurPDF extends WDChamp
 		m_nPage = m_tabTextes.isEmpty() ? 0 : 1;
 	}
 
-	public int getNbPages()
-	{
-		return m_tabTextes.size();
-	}
-
 	/** Shows a page, brought within the document's pages. */
 	private void afficherPage(int page)
 	{
@@ -131,7 +126,7 @@ public class WDChampLecteurPDF extends WDChamp
 
 	public void opDecProp(EWDPropriete propriete, WDObjet indice)
 	{
-		setProp(propriete, getProp(propriete).opMoins(1));
+		setProp(propriete, getProp(propriete).getInt() - 1);
 	}
 
 	/** What the console shows: the open file, the page shown and the page count. */
