@@ -32,6 +32,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -155,9 +156,7 @@ public abstract class WDEtat
 		{
 			throw new IllegalStateException(nomEtat, e.getCause() != null ? e.getCause() : e);
 		}
-		File pdf = new File(fichierPdf.replace('\\', '/'));
-		if (!pdf.isAbsolute())
-			pdf = new File(WDProjet.repertoire("wd.repDonnees", "donnees"), pdf.getPath());
+		File pdf = WDAPIFichier.fichier(fichierPdf);
 		etat.declarerGlobale(new WDObjet[0]);
 		int pages = etat.imprimer(pdf);
 		System.out.println(nomEtat + " -> " + pdf + " (" + pages + " page" + (pages > 1 ? "s" : "") + ")");
