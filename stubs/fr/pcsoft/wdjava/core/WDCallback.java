@@ -4,5 +4,4 @@ package fr.pcsoft.wdjava.core;
 /** Code run when an asynchronous dialog is answered. */
 public interface WDCallback
 {
-	void executer(WDObjet reponse);
 }

@@ -41,16 +41,6 @@ public abstract class WDObjet
 		setValeur(new WDEntier4(valeur));
 	}
 
-	public void setValeur(long valeur)
-	{
-		setValeur(new WDReel(valeur));
-	}
-
-	public void setValeur(double valeur)
-	{
-		setValeur(new WDReel(valeur));
-	}
-
 	public void setValeur(boolean valeur)
 	{
 		setValeur(new WDBooleen(valeur));
@@ -75,11 +65,6 @@ public abstract class WDObjet
 	public boolean isNumerique()
 	{
 		return getValeur().isNumerique();
-	}
-
-	public double getDouble()
-	{
-		return getBigDecimal().doubleValue();
 	}
 
 	public long getLong()

@@ -8,7 +8,6 @@ import java.util.Map;
 /** A block of a report: its fields in the order they were added, and the code run before it prints. */
 public class WDBlocEtat
 {
-	private String m_sNom = "";
 	private final Map<String, WDChampEtat> m_champs = new LinkedHashMap<>();
 
 	public void initialiserObjet()
@@ -29,12 +28,6 @@ public class WDBlocEtat
 
 	public void setNom(String nom)
 	{
-		m_sNom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_sNom;
 	}
 
 	public void setType(int type)

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampEtat extends WDObjet
 {
 	private String m_sNom = "";
-	private int m_nType;
 	private WDObjet m_valeur = new WDChaineU();
 	private boolean m_bValeurCode;
 
@@ -40,12 +39,6 @@ public class WDChampEtat extends WDObjet
 
 	public void setType(int type)
 	{
-		m_nType = type;
-	}
-
-	public int getType()
-	{
-		return m_nType;
 	}
 
 	public void terminerInitialisation()

@@ -32,7 +32,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, WDEtat> m_etats = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 
 	protected WDProjet()
@@ -96,9 +95,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_requetes.put(sansCasseNiAccent(requete.getNomLogique()), requete);
 	}
 
+	/** Project globals are the project's own fields: the name is not needed. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(sansCasseNiAccent(nom), valeur);
 	}
 
 	public WDFenetre getFenetre(String nom)

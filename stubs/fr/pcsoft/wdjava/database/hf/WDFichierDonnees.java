@@ -50,12 +50,12 @@ public class WDFichierDonnees
 			decrire();
 	}
 
-	private static String q(String colonne)
+	private static String nomColonne(String colonne)
 	{
 		return "\"" + colonne.replace("\"", "\"\"") + "\"";
 	}
 
-	private Connection cnx()
+	private Connection connexion()
 	{
 		return WDBaseDonnees.connexion();
 	}
@@ -63,7 +63,7 @@ public class WDFichierDonnees
 	/** Reads the columns: the first is the id, the others (all of them for a data file) the items. */
 	private void decrire()
 	{
-		try (Statement st = cnx().createStatement(); ResultSet rs = st.executeQuery("SELECT * FROM " + m_sTable + " LIMIT 0"))
+		try (Statement st = connexion().createStatement(); ResultSet rs = st.executeQuery("SELECT * FROM " + m_sTable + " LIMIT 0"))
 		{
 			ResultSetMetaData md = rs.getMetaData();
 			m_sId = md.getColumnName(1);
@@ -99,7 +99,7 @@ public class WDFichierDonnees
 	/** Runs the query's SQL as given and keeps its rows; the queries it names are made available first. */
 	public void executer()
 	{
-		try (Statement st = cnx().createStatement())
+		try (Statement st = connexion().createStatement())
 		{
 			WDBaseDonnees.declarerRequetesCitees(m_requete.getCodeSQLOriginal(), new ArrayList<>(List.of(m_requete.getNomLogique())));
 			st.execute("DROP TABLE IF EXISTS " + m_sTable);
@@ -133,13 +133,6 @@ public class WDFichierDonnees
 		return rubrique;
 	}
 
-	/** The items, by name ignoring case and accents. */
-	public Map<String, WDRubrique> getRubriques()
-	{
-		preparer();
-		return m_rubriques;
-	}
-
 	/** The column of a key item (null: the key in use). */
 	private String colonneCle(String cle)
 	{
@@ -159,12 +152,12 @@ public class WDFichierDonnees
 		if (m_sFiltreColonne == null)
 			return "TRUE";
 		parametres.add(m_sFiltreValeur);
-		return "LOCATE(?, LOWER(CAST(" + q(m_sFiltreColonne) + " AS VARCHAR))) > 0";
+		return "LOCATE(?, LOWER(CAST(" + nomColonne(m_sFiltreColonne) + " AS VARCHAR))) > 0";
 	}
 
 	private String ordre(String cle)
 	{
-		return " ORDER BY " + q(cle) + " NULLS FIRST, " + q(m_sId);
+		return " ORDER BY " + nomColonne(cle) + " NULLS FIRST, " + nomColonne(m_sId);
 	}
 
 	/** Reads the first record (in key order, filter and search applied) that meets the condition. */
@@ -174,7 +167,7 @@ public class WDFichierDonnees
 		String sql = "SELECT * FROM " + m_sTable + " WHERE " + filtre(tous);
 		if (m_recherche != null)
 		{
-			sql += " AND " + q(m_sCle) + " = ?";
+			sql += " AND " + nomColonne(m_sCle) + " = ?";
 			tous.add(m_recherche);
 		}
 		tous.addAll(parametres);
@@ -184,7 +177,7 @@ public class WDFichierDonnees
 	/** Runs a one-row read; the row found becomes the current record and the position. */
 	private boolean charger(String sql, List<Object> parametres)
 	{
-		try (PreparedStatement ps = cnx().prepareStatement(sql))
+		try (PreparedStatement ps = connexion().prepareStatement(sql))
 		{
 			for (int i = 0; i < parametres.size(); i++)
 				ps.setObject(i + 1, parametres.get(i));
@@ -224,7 +217,7 @@ public class WDFichierDonnees
 		preparer();
 		if (!m_bPositionne)
 			return lire("TRUE", List.of());
-		String k = q(m_sCle), id = q(m_sId);
+		String k = nomColonne(m_sCle), id = nomColonne(m_sId);
 		if (m_cleCourante == null)
 			return lire("((" + k + " IS NULL AND " + id + " > ?) OR " + k + " IS NOT NULL)", List.of(m_idCourant));
 		return lire("(" + k + " > ? OR (" + k + " = ? AND " + id + " > ?))", List.of(m_cleCourante, m_cleCourante, m_idCourant));
@@ -263,11 +256,11 @@ public class WDFichierDonnees
 		for (WDRubrique r : m_rubriques.values())
 			if (!r.getColonne().equals(m_sId))
 			{
-				colonnes.add(q(r.getColonne()));
+				colonnes.add(nomColonne(r.getColonne()));
 				valeurs.add(parametre(r.getValeur(), r.getValeur()));
 			}
 		String sql = "INSERT INTO " + m_sTable + " (" + String.join(", ", colonnes) + ") VALUES (" + "?, ".repeat(colonnes.size() - 1) + "?)";
-		try (PreparedStatement ps = cnx().prepareStatement(sql, Statement.RETURN_GENERATED_KEYS))
+		try (PreparedStatement ps = connexion().prepareStatement(sql, Statement.RETURN_GENERATED_KEYS))
 		{
 			for (int i = 0; i < valeurs.size(); i++)
 				ps.setObject(i + 1, valeurs.get(i));
@@ -282,7 +275,7 @@ public class WDFichierDonnees
 		{
 			throw new IllegalStateException("cannot add to " + m_sTable, e);
 		}
-		return charger("SELECT * FROM " + m_sTable + " WHERE " + q(m_sId) + " = ?", List.of(m_idCourant));
+		return charger("SELECT * FROM " + m_sTable + " WHERE " + nomColonne(m_sId) + " = ?", List.of(m_idCourant));
 	}
 
 	/** Writes the current items over the current record. */
@@ -295,11 +288,11 @@ public class WDFichierDonnees
 		for (WDRubrique r : m_rubriques.values())
 			if (!r.getColonne().equals(m_sId))
 			{
-				colonnes.add(q(r.getColonne()) + " = ?");
+				colonnes.add(nomColonne(r.getColonne()) + " = ?");
 				valeurs.add(parametre(r.getValeur(), r.getValeur()));
 			}
 		valeurs.add(m_idCourant);
-		return executerMiseAJour("UPDATE " + m_sTable + " SET " + String.join(", ", colonnes) + " WHERE " + q(m_sId) + " = ?", valeurs) > 0;
+		return executerMiseAJour("UPDATE " + m_sTable + " SET " + String.join(", ", colonnes) + " WHERE " + nomColonne(m_sId) + " = ?", valeurs) > 0;
 	}
 
 	/** Deletes the current record; the position stays, so the next read takes the record after it. */
@@ -308,7 +301,7 @@ public class WDFichierDonnees
 		if (!m_bEnregistrement)
 			return false;
 		m_bEnregistrement = false;
-		return executerMiseAJour("DELETE FROM " + m_sTable + " WHERE " + q(m_sId) + " = ?", List.of(m_idCourant)) > 0;
+		return executerMiseAJour("DELETE FROM " + m_sTable + " WHERE " + nomColonne(m_sId) + " = ?", List.of(m_idCourant)) > 0;
 	}
 
 	/** Deletes every record. */
@@ -323,7 +316,7 @@ public class WDFichierDonnees
 
 	private int executerMiseAJour(String sql, List<Object> valeurs)
 	{
-		try (PreparedStatement ps = cnx().prepareStatement(sql))
+		try (PreparedStatement ps = connexion().prepareStatement(sql))
 		{
 			for (int i = 0; i < valeurs.size(); i++)
 				ps.setObject(i + 1, valeurs.get(i));
@@ -356,7 +349,7 @@ public class WDFichierDonnees
 		String colonne = colonneCle(cle);
 		List<Object> parametres = new ArrayList<>();
 		List<Map<String, WDObjet>> lignes = new ArrayList<>();
-		try (PreparedStatement ps = cnx().prepareStatement("SELECT * FROM " + m_sTable + " WHERE " + filtre(parametres) + ordre(colonne)))
+		try (PreparedStatement ps = connexion().prepareStatement("SELECT * FROM " + m_sTable + " WHERE " + filtre(parametres) + ordre(colonne)))
 		{
 			for (int i = 0; i < parametres.size(); i++)
 				ps.setObject(i + 1, parametres.get(i));

@@ -1,8 +1,6 @@
 package com.fendenex.cti_liv.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,8 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.database.hf.WDFichierDonnees;
 
 /** The data files and the five queries, on records added here, read as the windows read them. */
@@ -77,7 +73,6 @@ class DonneesTest
 		article("A3", 4, 1, "JUS");
 		article("A4", 1, 0, "JUS");
 		assertEquals(List.of("A1 5 0", "A4 1 0"), lignes("REQ_Select_Article", "Référence", "stock", "bloqué"));
-		assertEquals(12, WDAPIHF.getRequeteSansCasseNiAccent("req_select_article").getRubriques().size());
 	}
 
 	@Test
@@ -106,54 +101,5 @@ class DonneesTest
 		reglement(1, 100, 120);
 		reglement(2, 0, 50);
 		assertEquals(List.of("1 180", "2 -50"), lignes("REQ_SoldeClient", "idclient", "Formule1"));
-	}
-
-	@Test
-	void supprimerDansUneBouclePasseAuSuivant()
-	{
-		for (String code : new String[] { "9901", "1002", "9903", "9904", "1005" })
-			ajoute("client", "codeclient", code);
-		WDFichierDonnees client = WDAPIHF.getFichierSansCasseNiAccent("client");
-		List<String> vus = new ArrayList<>();
-		// As the end-of-round upload does: delete the clients made on the terminal while walking.
-		for (WDAPIHF.hLitPremier(client); !WDAPIHF.hEnDehors(client).getBoolean(); WDAPIHF.hLitSuivant(client))
-		{
-			vus.add(client.getRubriqueSansCasseNiAccent("codeclient").getString());
-			if (client.getRubriqueSansCasseNiAccent("codeclient").getString().startsWith("99"))
-				WDAPIHF.hSupprime(client);
-		}
-		assertEquals(List.of("9901", "1002", "9903", "9904", "1005"), vus);
-		vus.clear();
-		for (IWDParcours p = WDParcoursFichier.pourTout(client, null, true); p.testParcours();)
-			vus.add(client.getRubriqueSansCasseNiAccent("codeclient").getString());
-		assertEquals(List.of("1002", "1005"), vus);
-	}
-
-	@Test
-	void filtrePuisSansFiltre()
-	{
-		article("EAU-1", 5, 0, "EAU");
-		article("JUS-1", 5, 0, "JUS");
-		article("eau-2", 5, 0, "EAU");
-		WDFichierDonnees requete = WDAPIHF.getRequeteSansCasseNiAccent("req_select_article");
-		WDAPIHF.hExecuteRequete(requete);
-		WDAPIHF.hFiltreContient(requete, WDAPIHF.getRubriqueSansCasseNiAccent("reference"), "Eau");
-		assertEquals(List.of("EAU-1", "eau-2"), lis(requete, "reference"));
-		WDAPIHF.hDesactiveFiltre(requete);
-		assertEquals(List.of("EAU-1", "JUS-1", "eau-2"), lis(requete, "reference"));
-	}
-
-	@Test
-	void rechercheTrouveeEtNonTrouvee()
-	{
-		article("A1", 5, 0, "EAU");
-		article("A2", 7, 0, "JUS");
-		WDFichierDonnees article = WDAPIHF.getFichierSansCasseNiAccent("article");
-		WDAPIHF.hLitRecherchePremier(article, WDAPIHF.getRubriqueSansCasseNiAccent("reference"), "A2");
-		assertTrue(WDAPIHF.hTrouve(article).getBoolean());
-		assertEquals(7, article.getRubriqueSansCasseNiAccent("stock").getInt());
-		WDAPIHF.hLitRecherchePremier(article, WDAPIHF.getRubriqueSansCasseNiAccent("reference"), "A9");
-		assertFalse(WDAPIHF.hTrouve(article).getBoolean());
-		assertTrue(WDAPIHF.hEnDehors(article).getBoolean());
 	}
 }

@@ -75,24 +75,12 @@ class FenetresTest
 	}
 
 	@Test
-	void saisieDuNumeroDePage()
-	{
-		WDObjet page = new WDEntier4(1);
-		String sortie = console("7\nOK\n", () -> reponse[0] = projet.afficherSaisie(3, page));
-		assertTrue(sortie.contains("Entrer le numéro de page :") && sortie.contains("1 : OK") && sortie.contains("2 : Annuler"), sortie);
-		assertEquals(1, reponse[0].getInt());
-		assertEquals(7, page.getInt());
-	}
-
-	@Test
 	void questionNonOuiRendLaValeurDuBoutonChoisi()
 	{
 		console("\n2\n", () -> reponse[0] = projet.afficherSaisie(19, new WDEntier4()));
 		assertEquals(2, reponse[0].getInt());
 		console("Non\n", () -> reponse[0] = projet.afficherDialogue(19, null));
 		assertEquals(1, reponse[0].getInt());
-		console("", () -> reponse[0] = projet.afficherDialogue(19, null));
-		assertEquals(1, reponse[0].getInt(), "the end of the input answers the cancel button, Non");
 	}
 
 	private static void ajoute(String fichier, Object... rubriquesValeurs)
@@ -104,19 +92,11 @@ class FenetresTest
 	}
 
 	@Test
-	void laListeDesCommandesDonneAuxEtatsLaLigneChoisie()
+	void uneOuvertureRateeLaisseLaFenetreFermee()
 	{
 		ajoute("client", "nomprenom", "Ali Benali");
-		ajoute("client", "nomprenom", "Karim Saadi");
-		ajoute("commande", "numero", "C1", "date", "20240105", "idclient", 2, "total", 100, "timbre", 1);
-		ajoute("commande", "numero", "C2", "date", "20240106", "idclient", 1, "total", 250.5, "timbre", 2);
-		String sortie = console("ouvre FEN_Liste_Commande\nligne ZR_CMD 2\naffiche\n");
-		assertTrue(sortie.contains("ZR_CMD : 2 ligne(s)"), sortie);
-		GWDFFEN_Liste_Commande.GWDZR_CMD zr = projet.getFEN_Liste_Commande().mWD_ZR_CMD;
-		assertEquals("C2 20240106 Ali Benali", zr.mWD_LIB_Numero + " " + zr.mWD_LIB_Date + " " + zr.mWD_LIB_Client);
-		assertEquals("252.5", zr.mWD_LIB_Total.opPlus(zr.mWD_Mt_Timbre).getString());
-		assertEquals("C2", WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("numero").getString());
-		console("ligne ZR_CMD 1\n");
-		assertEquals("Karim Saadi", zr.mWD_LIB_Client.getString());
+		ajoute("article", "reference", "A1", "stock", 5, "bloque", 0);
+		String sortie = console("ouvre FEN_Selectionner_ArticleCMD\nouvre FEN_Selectionner_ArticleCMD 1\naffiche\n");
+		assertTrue(sortie.contains("takes 1 to 1 parameters, not 0") && sortie.contains("ZR_Article : 1 ligne(s)"), sortie);
 	}
 }

@@ -141,6 +141,13 @@ public abstract class WDFenetre extends WDChamp
 			declarerGlobale(parametres);
 			init();
 		}
+		catch (RuntimeException e)
+		{
+			// A failed opening leaves the window closed, so that the next one runs its init.
+			m_bOuverte = false;
+			ms_ouvertes.remove(this);
+			throw e;
+		}
 		finally
 		{
 			WDContexte.sortir();
