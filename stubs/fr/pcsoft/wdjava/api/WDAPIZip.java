@@ -46,11 +46,11 @@ public class WDAPIZip
 			return echec(new IOException("Archive " + archive + " non ouverte"));
 		try
 		{
-			File dossier = WDAPIFichier.fichier(repertoire.getString()).getCanonicalFile();
+			File dossier = WDAPIFichier.fichier(repertoire.getString());
 			for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();)
 			{
 				ZipEntry entree = e.nextElement();
-				File cible = new File(dossier, entree.getName()).getCanonicalFile();
+				File cible = new File(dossier, entree.getName());
 				if (entree.isDirectory())
 					cible.mkdirs();
 				else

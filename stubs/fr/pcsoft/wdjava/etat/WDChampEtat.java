@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * A field of a report block: a name, a type and a value. A value set by code is kept for the
+ * A field of a report block: a name and a value. A value set by code is kept for the
  * rest of the print run; the report gives the others their value just before the block prints.
  */
 public class WDChampEtat extends WDObjet

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The project: keeps its windows, queries, reports, globals, resources and procedure collections by
+ * The project: keeps its windows, queries, reports, resources and procedure collections by
  * name, and runs its start. Names are found ignoring case and accents.
  */
 public abstract class WDProjet implements IWDEnsembleElement
