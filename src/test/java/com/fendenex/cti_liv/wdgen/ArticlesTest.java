@@ -1,14 +1,11 @@
 package com.fendenex.cti_liv.wdgen;
 
+import static com.fendenex.cti_liv.wdgen.Essais.ajoute;
+import static com.fendenex.cti_liv.wdgen.Essais.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -17,10 +14,6 @@ import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
-
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import fr.pcsoft.wdjava.database.hf.WDFichierDonnees;
 
 /** FEN_Selectionner_ArticleCMD and its XXX twin, driven as the console drives them. */
 class ArticlesTest
@@ -37,14 +30,6 @@ class ArticlesTest
 		article("VIDE", 0, 0, 1, 1);
 	}
 
-	private static void ajoute(String fichier, Object... rubriquesValeurs)
-	{
-		WDFichierDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		WDAPIHF.hAjoute(f);
-	}
-
 	/** An article: prix_2 is the client's price, prix_1 and prixvv the two the windows show. */
 	private static void article(String reference, int stock, int bloque, double prix1, double prix2)
 	{
@@ -56,24 +41,6 @@ class ArticlesTest
 	{
 		article("EAU-15L", 5, 0, 10, 8);
 		article("JUS-ORANGE", 3, 0, 4, 3.5);
-	}
-
-	/** Runs the console on these lines; returns what it printed. */
-	private static String console(String entree)
-	{
-		PrintStream sortie = System.out;
-		ByteArrayOutputStream texte = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(texte, true, StandardCharsets.UTF_8));
-		try
-		{
-			WDAbstractLanceur.setEntree(new BufferedReader(new StringReader(entree)));
-			WDAbstractLanceur.console();
-		}
-		finally
-		{
-			System.setOut(sortie);
-		}
-		return texte.toString(StandardCharsets.UTF_8);
 	}
 
 	@ParameterizedTest

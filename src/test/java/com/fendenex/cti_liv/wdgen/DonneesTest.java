@@ -1,5 +1,6 @@
 package com.fendenex.cti_liv.wdgen;
 
+import static com.fendenex.cti_liv.wdgen.Essais.ajoute;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Path;
@@ -21,15 +22,6 @@ class DonneesTest
 	{
 		System.setProperty("wd.repDonnees", donnees.toString());
 		new GWDPCTI_Liv.WDLanceur().lancer();
-	}
-
-	/** Adds a record: item names and values in turn. */
-	private static void ajoute(String fichier, Object... rubriquesValeurs)
-	{
-		WDFichierDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		WDAPIHF.hAjoute(f);
 	}
 
 	private static void article(String reference, int stock, int bloque, String famille)

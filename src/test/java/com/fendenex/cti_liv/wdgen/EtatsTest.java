@@ -1,14 +1,11 @@
 package com.fendenex.cti_liv.wdgen;
 
+import static com.fendenex.cti_liv.wdgen.Essais.ajoute;
+import static com.fendenex.cti_liv.wdgen.Essais.console;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -19,10 +16,6 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import fr.pcsoft.wdjava.database.hf.WDFichierDonnees;
 
 /** The reports, printed from the console (imprime) and read back from their PDF. */
 class EtatsTest
@@ -46,30 +39,11 @@ class EtatsTest
 		ajoute("ligne_cmd", "idcommande", 2, "idarticle", 2, "qte", 4, "prixu", 25.125, "montant", 100.5);
 	}
 
-	private static void ajoute(String fichier, Object... rubriquesValeurs)
-	{
-		WDFichierDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		WDAPIHF.hAjoute(f);
-	}
-
 	/** Runs the console's lines, then prints the report into x.pdf; gives the PDF's text. */
 	private String imprime(String lignes, String etat) throws IOException
 	{
-		PrintStream sortie = System.out;
-		ByteArrayOutputStream console = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-		try
-		{
-			WDAbstractLanceur.setEntree(new BufferedReader(new StringReader(lignes + "imprime " + etat + " x.pdf\n")));
-			WDAbstractLanceur.console();
-		}
-		finally
-		{
-			System.setOut(sortie);
-		}
-		assertTrue(console.toString(StandardCharsets.UTF_8).contains(etat + " -> "), console.toString(StandardCharsets.UTF_8));
+		String sortie = console(lignes + "imprime " + etat + " x.pdf\n");
+		assertTrue(sortie.contains(etat + " -> "), sortie);
 		try (PDDocument pdf = Loader.loadPDF(donnees.resolve("x.pdf").toFile()))
 		{
 			return new PDFTextStripper().getText(pdf);

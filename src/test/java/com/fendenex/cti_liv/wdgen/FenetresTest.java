@@ -1,13 +1,10 @@
 package com.fendenex.cti_liv.wdgen;
 
+import static com.fendenex.cti_liv.wdgen.Essais.ajoute;
+import static com.fendenex.cti_liv.wdgen.Essais.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -15,11 +12,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.WDFichierDonnees;
 
 /** Windows, looping zones and dialogs, driven as the console drives them. */
 class FenetresTest
@@ -32,29 +26,6 @@ class FenetresTest
 	{
 		System.setProperty("wd.repDonnees", donnees.toString());
 		projet = (GWDPCTI_Liv) new GWDPCTI_Liv.WDLanceur().lancer();
-	}
-
-	/** Runs the code with the console's input; returns what it printed. */
-	private static String console(String entree, Runnable code)
-	{
-		PrintStream sortie = System.out;
-		ByteArrayOutputStream texte = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(texte, true, StandardCharsets.UTF_8));
-		try
-		{
-			WDAbstractLanceur.setEntree(new BufferedReader(new StringReader(entree)));
-			code.run();
-		}
-		finally
-		{
-			System.setOut(sortie);
-		}
-		return texte.toString(StandardCharsets.UTF_8);
-	}
-
-	private static String console(String lignes)
-	{
-		return console(lignes, WDAbstractLanceur::console);
 	}
 
 	@Test
@@ -81,14 +52,6 @@ class FenetresTest
 		assertEquals(2, reponse[0].getInt());
 		console("Non\n", () -> reponse[0] = projet.afficherDialogue(19, null));
 		assertEquals(1, reponse[0].getInt());
-	}
-
-	private static void ajoute(String fichier, Object... rubriquesValeurs)
-	{
-		WDFichierDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		WDAPIHF.hAjoute(f);
 	}
 
 	@Test

@@ -1,15 +1,12 @@
 package com.fendenex.cti_liv.wdgen;
 
+import static com.fendenex.cti_liv.wdgen.Essais.console;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
-import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -23,7 +20,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** FEN_LecteurPDF run as the host runs it, on a 3-page PDF whose pages hold different words. */
@@ -70,19 +66,7 @@ class LecteurPDFTest
 	/** Runs a console command with the given console answers; returns what it printed. */
 	String hote(String reponses, String verbe, String... args)
 	{
-		WDAbstractLanceur.setEntree(new BufferedReader(new StringReader(reponses)));
-		PrintStream avant = System.out;
-		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(sortie, true));
-		try
-		{
-			WDFenetre.commandeConsole(verbe, args);
-		}
-		finally
-		{
-			System.setOut(avant);
-		}
-		return sortie.toString();
+		return console(reponses, () -> WDFenetre.commandeConsole(verbe, args));
 	}
 
 	int page()

@@ -1,16 +1,12 @@
 package com.fendenex.cti_liv.wdgen;
 
+import static com.fendenex.cti_liv.wdgen.Essais.ajoute;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,14 +31,12 @@ import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierDonnees;
 
@@ -236,36 +230,9 @@ class TransfertTest
 	/** Runs console lines as the user types them; returns what the app printed. */
 	private static String console(String... lignes)
 	{
-		PrintStream console = System.out;
-		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(OutputStream.nullOutputStream()) {
-			@Override
-			public void write(byte[] b, int debut, int n)
-			{
-				sortie.write(b, debut, n);
-				console.write(b, debut, n);
-			}
-		});
-		try
-		{
-			WDAbstractLanceur.setEntree(new BufferedReader(new StringReader(String.join("\n", lignes))));
-			WDAbstractLanceur.console();
-		}
-		finally
-		{
-			System.setOut(console);
-		}
-		String texte = sortie.toString(StandardCharsets.UTF_8);
+		String texte = Essais.console(String.join("\n", lignes));
 		assertFalse(texte.lines().anyMatch(l -> l.startsWith("! ")), texte);
 		return texte;
-	}
-
-	private static void ajoute(String fichier, Object... rubriquesValeurs)
-	{
-		WDFichierDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		WDAPIHF.hAjoute(f);
 	}
 
 	/** Items of the record found by key, joined by |. */
