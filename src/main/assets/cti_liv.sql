@@ -15,7 +15,8 @@ CREATE TABLE parametre (
 	login VARCHAR,
 	mdp VARCHAR,
 	serveurdistant VARCHAR,
-	logindistant VARCHAR
+	logindistant VARCHAR,
+	mdpdistant VARCHAR
 );
 
 CREATE TABLE article (

@@ -181,13 +181,13 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 			WDObjet vWDTmp_num = new WDChaineU();
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 4);
 			//Connexion au FTP
-			vWDTmp_motdepasse.setValeur("FTP_PASSWORD");
 			//Paramètres de connexion dans parametre
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametre"), WDAPIHF.getRubriqueSansCasseNiAccent("idparametre"));
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(true))
 			{
 				vWDTmp_adresse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("serveurdistant"));
 				vWDTmp_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("logindistant"));
+				vWDTmp_motdepasse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mdpdistant"));
 				vWDTmp_num.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num"));
 			}
 			GWDPCTI_Liv.getInstance().vWD_nConnexion.setValeur(WDAPIFtp.ftpConnecte(vWDTmp_adresse.getString(), vWDTmp_login.getString(), vWDTmp_motdepasse.getString(), 21, 2, 200));

@@ -272,12 +272,12 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 4);
 			
-			vWD_sPasswordDistant.setValeur("FTP_PASSWORD_PLACEHOLDER");
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametre"), WDAPIHF.getRubriqueSansCasseNiAccent("idparametre"));
 			if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(true))
 			{
 				vWD_sServerDistant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("serveurdistant"));
 				vWD_sLoginDistant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("logindistant"));
+				vWD_sPasswordDistant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mdpdistant"));
 				vWD_Num.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num"));
 			}
 			

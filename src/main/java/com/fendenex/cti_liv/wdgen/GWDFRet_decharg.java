@@ -1419,13 +1419,13 @@ public class GWDFRet_decharg
 
 
 
-         vWD_Mdp.setValeur("<FTP_PASSWORD>") ;
          //Lecture des parm réseau
          WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametre") , WDAPIHF.getRubriqueSansCasseNiAccent("idparametre"));
          if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametre")).opEgal(true)){
 
             vWD_Adresse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("serveurdistant"));
             vWD_Login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("logindistant")) ;
+            vWD_Mdp.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("mdpdistant")) ;
          }
 
          GWDPCTI_Liv.getInstance().vWD_nConnexion.setValeur(WDAPIFtp.ftpConnecte(vWD_Adresse.getString() ,vWD_Login.getString() , vWD_Mdp.getString()));

@@ -60,7 +60,7 @@ class TransfertTest
 		System.setProperty("wd.repCache", dossier.resolve("cache").toString());
 		new GWDPCTI_Liv.WDLanceur().lancer();
 		ajoute("parametre", "num", "7", "datechargement", "20200101", "adresse_ip", "127.0.0.1", "login", "liv", "mdp", "secret",
-				"serveurdistant", "127.0.0.1", "logindistant", "livd");
+				"serveurdistant", "127.0.0.1", "logindistant", "livd", "mdpdistant", "secretd");
 	}
 
 	@AfterEach
@@ -71,8 +71,8 @@ class TransfertTest
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "FEN_Val_BL_Maj, FTP_PASSWORD", "FEN_Val_Com_Maj, FTP_PASSWORD_PLACEHOLDER" })
-	void ouiMetAJourArticlesEtClients(String fenetre, String motDePasse) throws Exception
+	@CsvSource({ "FEN_Val_BL_Maj", "FEN_Val_Com_Maj" })
+	void ouiMetAJourArticlesEtClients(String fenetre) throws Exception
 	{
 		ajoute("article", "reference", "A1", "designation", "Ancien", "stock", 5, "prix_1", 1, "famille", "X", "bloque", 1, "emballage", 1);
 		ajoute("client", "codeclient", "C1", "nomprenom", "Ancien", "solde", 80, "positiongps", "", "typeprix", 1);
@@ -80,7 +80,7 @@ class TransfertTest
 				"Client.txt", "C1;Dupont Jean;Rue 1;0555 11;36.123456;3.987654;150;2\r\nC2;Martin;Rue 2;0666;35.5;-0.654321;20;3\r\n");
 		zip("MAJ7b.zip", "Article.txt", "A3;Eau;12;1;1;1;BOISSON;0;12\r\n");
 		zip("MAJ8a.zip", "Article.txt", "A9;Autre;1;1;1;1;X;0;1\r\n");
-		serveur("livd", motDePasse, true);
+		serveur("livd", "secretd", true);
 		Path ancien = Files.writeString(dossier.resolve("donnees/MAJ7ancien.zip"), "");
 
 		String sortie = console("ouvre " + fenetre, "clic BTN_Envoie2");
@@ -114,7 +114,7 @@ class TransfertTest
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "BTN_Envoie2, liv, secret", "BTN_Envoie1, livd, <FTP_PASSWORD>" })
+	@CsvSource({ "BTN_Envoie2, liv, secret", "BTN_Envoie1, livd, secretd" })
 	void envoieLaTourneeEtVideLeTerminal(String bouton, String login, String motDePasse) throws Exception
 	{
 		tournee();
