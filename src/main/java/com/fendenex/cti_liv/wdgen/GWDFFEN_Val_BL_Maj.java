@@ -194,6 +194,7 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 			if (GWDPCTI_Liv.getInstance().vWD_nConnexion.opEgal(-1))
 			{
 				WDAPIDialogue.erreur("La connexion au serveur n'a pas pu être établie, veuillez vous rendre dans les paramètres afin de configurer les paramètres de connexion !!");
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 				return;
 			}
 			else
@@ -208,6 +209,7 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 				WDAPIFtp.ftpListeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/MAJ")).opPlus(vWDTmp_num).opPlus("*.zip").getString(), new WDChaineU("ListeFic"), 1);
 				WDObjet vWDTmp_w_iLignes = new WDEntier4();
 				vWDTmp_w_iLignes.setValeur(WDAPIChaine.chaineOccurrence(GWDPCTI_Liv.getInstance().vWD_gsResultat, new WDChaineU("\r\n")));
+				WDObjet vWDTmp_bErreur = new WDBooleen(false);
 				WDObjet vWDTmp_i = new WDEntier4(1);
 				while (vWDTmp_i.opInfEgal(vWDTmp_w_iLignes))
 				{
@@ -216,6 +218,7 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 					if (WDAPIFtp.ftpRecupere(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString(), WDAPIFichier.fRepDonnees().getString()).opEgal(false))
 					{
 						WDAPIDialogue.erreur("Erreur lors de la mise à jour !!");
+						vWDTmp_bErreur.setValeur(true);
 					}
 					else
 					{
@@ -228,8 +231,6 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 						//Si le fichier zip a été récupéré
 						if (WDAPIFichier.fFichierExiste(vWDTmp_sFichier.getString()).opEgal(true))
 						{
-							//On supprime le fichier sur le serveur
-							WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString());
 							WDObjet vWDTmp_nomArchive = new WDChaineU();
 							WDObjet vWDTmp_nResultat = new WDEntier4();
 							//Ouverture de l'archive
@@ -240,6 +241,11 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 								//Extraction dans le dossier de la mise à jour
 								vWDTmp_nExtraction.setValeur(WDAPIZip.zipExtraitTout(vWDTmp_nomArchive.getString(), vWDTmp_sDossier));
 								WDAPIZip.zipFerme(vWDTmp_nomArchive.getString());
+								//On supprime le fichier sur le serveur
+								if (vWDTmp_nExtraction.opEgal(0))
+								{
+									WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString());
+								}
 							}
 							vWDTmp_sFichierArticle.setValeur(vWDTmp_sDossier.opPlus("\\Article.txt"));
 							vWDTmp_sFichierClient.setValeur(vWDTmp_sDossier.opPlus("\\Client.txt"));
@@ -376,7 +382,10 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 					vWDTmp_i.opInc();
 				}
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
-				WDAPIDialogue.info("La mise à jour à été effectué avec succès !!");
+				if (vWDTmp_bErreur.opEgal(false))
+				{
+					WDAPIDialogue.info("La mise à jour à été effectué avec succès !!");
+				}
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("article"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("client"));
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());

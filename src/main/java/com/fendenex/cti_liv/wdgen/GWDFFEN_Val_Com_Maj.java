@@ -289,6 +289,7 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			{
 				WDAPIDialogue.erreur("La connexion au serveur n'a pas pu être établie, veuillez vous rendre dans les paramètres afin de configurer les paramètres de connexion !!");
 				
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 				return;
 			}
 			
@@ -306,6 +307,7 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			GWDPCTI_Liv.getInstance();
 			vWD_nNombre.setValeur(WDAPIChaine.chaineOccurrence(GWDPCTI_Liv.vWD_gsResultat, new WDChaineU("\r\n")));
 			
+			WDObjet vWD_bErreur = new WDBooleen(false); 
 			WDObjet vWD_i = new WDEntier4(1); 
 			while(vWD_i.opInfEgal(vWD_nNombre))
 			{
@@ -316,6 +318,7 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 				if(WDAPIFtp.ftpRecupere(GWDPCTI_Liv.vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.vWD_gsRech).getString(), WDAPIFichier.fRepDonnees().getString()).opEgal(false))
 				{
 					WDAPIDialogue.erreur("Erreur lors de la mise à jour !!");
+					vWD_bErreur.setValeur(true);
 				}
 				else
 				{
@@ -332,9 +335,6 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 					
 					if(WDAPIFichier.fFichierExiste(vWD_sFilename.getString()).opEgal(true))
 					{
-						GWDPCTI_Liv.getInstance();
-						WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.vWD_gsRech).getString());
-						
 						WDObjet vWD_ZIPPassword = new WDChaineU(); 
 						WDObjet vWD_FichierOuvert = new WDEntier4(); 
 						vWD_FichierOuvert.setValeur(WDAPIZip.zipOuvre(vWD_ZIPPassword.getString(), vWD_sFilename.getString()));
@@ -344,6 +344,12 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 							vWD_RC.setValeur(WDAPIZip.zipExtraitTout(vWD_ZIPPassword.getString(), vWD_sRepDecompress));
 							
 							WDAPIZip.zipFerme(vWD_ZIPPassword.getString());
+							
+							if(vWD_RC.opEgal(0))
+							{
+								GWDPCTI_Liv.getInstance();
+								WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.vWD_gsRech).getString());
+							}
 						}
 						
 						vWD_sRepDecompressArticles.setValeur(vWD_sRepDecompress.opPlus("\\Article.txt"));
@@ -519,7 +525,10 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 			
-			WDAPIDialogue.info("La mise à jour à été effectué avec succès !!");
+			if(vWD_bErreur.opEgal(false))
+			{
+				WDAPIDialogue.info("La mise à jour à été effectué avec succès !!");
+			}
 			
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("article"));
 			
