@@ -841,6 +841,7 @@ public class GWDFRet_decharg
 
                WDAPIDialogue.info("Fin de transfert...Merci");
             }else{
+               WDAPIFtp.ftpDeconnecte(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt());
                WDAPIDialogue.info("Erreur d'envoi");
             }
          }else{
@@ -1493,6 +1494,7 @@ public class GWDFRet_decharg
 
                WDAPIDialogue.info("Fin de transfert...Merci");
             }else{
+               WDAPIFtp.ftpDeconnecte(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt());
                WDAPIDialogue.info("Erreur d'envoi");
             }
          }else{
