@@ -76,10 +76,10 @@ public class GWDFFEN_Selectionner_ArticleCMD
 			vWD_grIDClient = p_parametresFenetre[0];
 		else
 			vWD_grIDClient = null;
-		// The variable is registered under its own name before WDParametre.traiterParametre
-		// converts the raw parameter.
-		super.ajouterVariableGlobale("grIDClient", vWD_grIDClient);
+		// WDParametre.traiterParametre converts the raw parameter; the converted variable is then
+		// registered under its own name.
 		vWD_grIDClient = WDParametre.traiterParametre(vWD_grIDClient, 1, false, 12);
+		super.ajouterVariableGlobale("grIDClient", vWD_grIDClient);
 		
 		// grIDARTICLE_SL holds the idarticle of the row last selected, clicked or entered.
 		// BTN_Valider and SAI_QTE look up stock with it.

@@ -83,10 +83,10 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 		 {
 			vWD_grIDClient = null;
 		}
-		// The global is registered with the value as received. The field is then replaced by the
-		// result of traiterParametre, so the registered object and the field can differ.
-		super.ajouterVariableGlobale("grIDClient", vWD_grIDClient);
+		// The field is replaced by the result of traiterParametre, and that converted object is the
+		// one registered as the global.
 		vWD_grIDClient = WDParametre.traiterParametre(vWD_grIDClient, 1, false, 12);
+		super.ajouterVariableGlobale("grIDClient", vWD_grIDClient);
 		// The other three globals are new objects on each call and are not taken from the
 		// parameters.
 		vWD_grIDARTICLE_SL = new WDReel();
