@@ -563,8 +563,8 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 						// keeps that part of the source's name and overwrites any earlier copy
 						// with the same name.
 						WDObjet vWD_cheminTemp = new WDChaineU();
-						vWD_cheminTemp.setValeur(((WDObjet) WDAPIStorage
-								.sysCacheStockageExterne(1))
+						vWD_cheminTemp.setValeur(WDAPIStorage
+								.sysCacheStockageExterne(1)
 										.opPlus(
 												new WDChaineOptionnelle(WDAPIFichier.fSep()))
 										.opPlus(WDAPIFichier

@@ -670,7 +670,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 					GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec.setValeur(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec.opPlus(1));
 					// Example: after the third accepted entry the label reads "Voir articles
 					// sélectionnés (3)".
-					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_BTN_Voir.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Voir articles sélectionnés (")).opPlus(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec).opPlus(")"));
+					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_BTN_Voir.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Voir articles sélectionnés (").opPlus(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec).opPlus(")"));
 				}
 			}
 			else
@@ -1497,7 +1497,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				 {
 					// The label is rewritten with the unchanged counter. Only the else branch
 					// increments it.
-					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_BTN_Voir.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Voir articles sélectionnés (")).opPlus(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec).opPlus(")"));
+					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_BTN_Voir.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Voir articles sélectionnés (").opPlus(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec).opPlus(")"));
 					WDAPIDialogue.info("Quantité non disponible !!");
 					// A refused quantity is reset to 0 and the row's switch is turned off. The row
 					// is then skipped on close, because only positive quantities are copied.
@@ -1512,7 +1512,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 					// Counts once on each exit from the field. Leaving the same row's quantity
 					// twice adds 2.
 					GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec.setValeur(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec.opPlus(1));
-					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_BTN_Voir.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Voir articles sélectionnés (")).opPlus(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec).opPlus(")"));
+					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_BTN_Voir.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Voir articles sélectionnés (").opPlus(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec).opPlus(")"));
 				}
 			}
 		}

@@ -108,8 +108,8 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe(0, 0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(10505984, -1, creerPolice_GEN("Roboto", (double) -8, 0), 3, 0, 2171169);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, (double) 2, (double) 2, 0, 1), 0, 0, 0, 0);
+			super.setStyleLibelle(10505984, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2171169);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
 			super.setMiseABlancSiZero(true);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -160,12 +160,12 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
 			super.setImage("D:\\Mes Projets Mobile\\CIT_Liv\\FLS01610b@dpi1x1.png?E5", 0, 2, 5, null, null, null);
-			super.setStyleLibelleRepos(32768, creerPolice_GEN("Roboto", (double) -9, 0), 0, 2171169);
-			super.setStyleLibelleSurvol(32768, creerPolice_GEN("Roboto", (double) -9, 0), 0, 2171169);
-			super.setStyleLibelleEnfonce(32768, creerPolice_GEN("Roboto", (double) -9, 0), 0, 2171169);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, -1, (double) 10, (double) 10, 1, 1));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16771011, (double) 10, (double) 10, 1, 1));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16710129, (double) 10, (double) 10, 1, 1));
+			super.setStyleLibelleRepos(32768, creerPolice_GEN("Roboto", -9.0, 0), 0, 2171169);
+			super.setStyleLibelleSurvol(32768, creerPolice_GEN("Roboto", -9.0, 0), 0, 2171169);
+			super.setStyleLibelleEnfonce(32768, creerPolice_GEN("Roboto", -9.0, 0), 0, 2171169);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, -1, 10.0, 10.0, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16771011, 10.0, 10.0, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16710129, 10.0, 10.0, 1, 1));
 			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1 }, 10, 10, 10, 10);
 			super.setImageFond("", 1, 0, 1, 1);
 			activerEcoute();
@@ -201,12 +201,12 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 			{
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				//Supprime les anciens fichiers MAJ*.zip
-				WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/MAJ")).opPlus(vWDTmp_num).opPlus("*.zip").getString());
+				WDAPIFichier.fSupprime(WDAPIFichier.fRepDonnees().opPlus("/MAJ").opPlus(vWDTmp_num).opPlus("*.zip").getString());
 				//Modifie la date de la dérnière MAJ
 				WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("datechargement").setValeur(WDAPIDate.dateDuJour());
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametre"));
 				//Liste des fichiers dans /pda/ dans le resultat
-				WDAPIFtp.ftpListeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/MAJ")).opPlus(vWDTmp_num).opPlus("*.zip").getString(), new WDChaineU("ListeFic"), 1);
+				WDAPIFtp.ftpListeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), new WDChaineU("/pda/MAJ").opPlus(vWDTmp_num).opPlus("*.zip").getString(), new WDChaineU("ListeFic"), 1);
 				WDObjet vWDTmp_w_iLignes = new WDEntier4();
 				vWDTmp_w_iLignes.setValeur(WDAPIChaine.chaineOccurrence(GWDPCTI_Liv.getInstance().vWD_gsResultat, new WDChaineU("\r\n")));
 				WDObjet vWDTmp_bErreur = new WDBooleen(false);
@@ -215,7 +215,7 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 				{
 					GWDPCTI_Liv.getInstance().vWD_gsRech.setValeur(WDAPIChaine.extraitChaine(GWDPCTI_Liv.getInstance().vWD_gsResultat, vWDTmp_i.getInt(), new WDChaineU("\r\n")));
 					//Récupére la source est sauvegarde l'article
-					if (WDAPIFtp.ftpRecupere(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString(), WDAPIFichier.fRepDonnees().getString()).opEgal(false))
+					if (WDAPIFtp.ftpRecupere(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), new WDChaineU("/pda/").opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString(), WDAPIFichier.fRepDonnees().getString()).opEgal(false))
 					{
 						WDAPIDialogue.erreur("Erreur lors de la mise à jour !!");
 						vWDTmp_bErreur.setValeur(true);
@@ -225,7 +225,7 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 						WDObjet vWDTmp_sDossier = new WDChaineU();
 						vWDTmp_sDossier.setValeur(WDAPIChaine.chaineSupprime(GWDPCTI_Liv.getInstance().vWD_gsRech, new WDChaineU(".zip")));
 						WDObjet vWDTmp_sFichier = new WDChaineU();
-						vWDTmp_sFichier.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/")).opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech));
+						vWDTmp_sFichier.setValeur(WDAPIFichier.fRepDonnees().opPlus("/").opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech));
 						WDObjet vWDTmp_sFichierArticle = new WDChaineU();
 						WDObjet vWDTmp_sFichierClient = new WDChaineU();
 						//Si le fichier zip a été récupéré
@@ -244,7 +244,7 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 								//On supprime le fichier sur le serveur
 								if (vWDTmp_nExtraction.opEgal(0))
 								{
-									WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString());
+									WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), new WDChaineU("/pda/").opPlus(GWDPCTI_Liv.getInstance().vWD_gsRech).getString());
 								}
 							}
 							vWDTmp_sFichierArticle.setValeur(vWDTmp_sDossier.opPlus("\\Article.txt"));
@@ -441,12 +441,12 @@ public class GWDFFEN_Val_BL_Maj extends WDFenetre
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
 			super.setImage("D:\\Mes Projets Mobile\\CIT_Liv\\FLS01621@dpi1x.png?E5", 0, 1, 5, null, null, null);
-			super.setStyleLibelleRepos(192, creerPolice_GEN("Roboto", (double) -9, 0), 0, 2171169);
-			super.setStyleLibelleSurvol(192, creerPolice_GEN("Roboto", (double) -9, 0), 0, 2171169);
-			super.setStyleLibelleEnfonce(192, creerPolice_GEN("Roboto", (double) -9, 0), 0, 2171169);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, -1, (double) 10, (double) 10, 1, 1));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16771011, (double) 10, (double) 10, 1, 1));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16710129, (double) 10, (double) 10, 1, 1));
+			super.setStyleLibelleRepos(192, creerPolice_GEN("Roboto", -9.0, 0), 0, 2171169);
+			super.setStyleLibelleSurvol(192, creerPolice_GEN("Roboto", -9.0, 0), 0, 2171169);
+			super.setStyleLibelleEnfonce(192, creerPolice_GEN("Roboto", -9.0, 0), 0, 2171169);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, -1, 10.0, 10.0, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16771011, 10.0, 10.0, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 16771011, 8349507, 16710129, 10.0, 10.0, 1, 1));
 			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1 }, 10, 10, 10, 10);
 			super.setImageFond("", 1, 0, 1, 1);
 			activerEcoute();

@@ -281,10 +281,8 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 				vWD_Num.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num"));
 			}
 			
-			GWDPCTI_Liv.getInstance();
 			GWDPCTI_Liv.vWD_nConnexion.setValeur(WDAPIFtp.ftpConnecte(vWD_sServerDistant.getString(), vWD_sLoginDistant.getString(), vWD_sPasswordDistant.getString(), 21, 2, 200));
 			
-			GWDPCTI_Liv.getInstance();
 			if(GWDPCTI_Liv.vWD_nConnexion.opEgal(-1))
 			{
 				WDAPIDialogue.erreur("La connexion au serveur n'a pas pu être établie, veuillez vous rendre dans les paramètres afin de configurer les paramètres de connexion !!");
@@ -295,27 +293,23 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			
-			WDAPIFichier.fSupprime(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/MAJ").opPlus(vWD_Num).opPlus("*.zip").getString());
+			WDAPIFichier.fSupprime(WDAPIFichier.fRepDonnees().opPlus("/MAJ").opPlus(vWD_Num).opPlus("*.zip").getString());
 			
 			WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("datechargement").setValeur(WDAPIDate.dateDuJour());
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametre"));
 			
-			GWDPCTI_Liv.getInstance();
-			WDAPIFtp.ftpListeFichier(GWDPCTI_Liv.vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/MAJ")).opPlus(vWD_Num).opPlus("*.zip").getString(), new WDChaineU("ListeFic"), 1);
+			WDAPIFtp.ftpListeFichier(GWDPCTI_Liv.vWD_nConnexion.getInt(), new WDChaineU("/pda/MAJ").opPlus(vWD_Num).opPlus("*.zip").getString(), new WDChaineU("ListeFic"), 1);
 			
 			WDObjet vWD_nNombre = new WDEntier4(); 
-			GWDPCTI_Liv.getInstance();
 			vWD_nNombre.setValeur(WDAPIChaine.chaineOccurrence(GWDPCTI_Liv.vWD_gsResultat, new WDChaineU("\r\n")));
 			
 			WDObjet vWD_bErreur = new WDBooleen(false); 
 			WDObjet vWD_i = new WDEntier4(1); 
 			while(vWD_i.opInfEgal(vWD_nNombre))
 			{
-				GWDPCTI_Liv.getInstance();
 				GWDPCTI_Liv.vWD_gsRech.setValeur(WDAPIChaine.extraitChaine(GWDPCTI_Liv.vWD_gsResultat, vWD_i.getInt(), new WDChaineU("\r\n")));
 				
-				GWDPCTI_Liv.getInstance();
-				if(WDAPIFtp.ftpRecupere(GWDPCTI_Liv.vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.vWD_gsRech).getString(), WDAPIFichier.fRepDonnees().getString()).opEgal(false))
+				if(WDAPIFtp.ftpRecupere(GWDPCTI_Liv.vWD_nConnexion.getInt(), new WDChaineU("/pda/").opPlus(GWDPCTI_Liv.vWD_gsRech).getString(), WDAPIFichier.fRepDonnees().getString()).opEgal(false))
 				{
 					WDAPIDialogue.erreur("Erreur lors de la mise à jour !!");
 					vWD_bErreur.setValeur(true);
@@ -323,11 +317,10 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 				else
 				{
 					WDObjet vWD_sRepDecompress = new WDChaineU(); 
-					GWDPCTI_Liv.getInstance();
 					vWD_sRepDecompress.setValeur(WDAPIChaine.chaineSupprime(GWDPCTI_Liv.vWD_gsRech, new WDChaineU(".zip")));
 					
 					WDObjet vWD_sFilename = new WDChaineU(); 
-					vWD_sFilename.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/").opPlus(GWDPCTI_Liv.vWD_gsRech));
+					vWD_sFilename.setValeur(WDAPIFichier.fRepDonnees().opPlus("/").opPlus(GWDPCTI_Liv.vWD_gsRech));
 					
 					WDObjet vWD_sRepDecompressArticles = new WDChaineU(); 
 					
@@ -347,8 +340,7 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 							
 							if(vWD_RC.opEgal(0))
 							{
-								GWDPCTI_Liv.getInstance();
-								WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.vWD_nConnexion.getInt(), ((WDObjet) new WDChaineU("/pda/")).opPlus(GWDPCTI_Liv.vWD_gsRech).getString());
+								WDAPIFtp.ftpSupprimeFichier(GWDPCTI_Liv.vWD_nConnexion.getInt(), new WDChaineU("/pda/").opPlus(GWDPCTI_Liv.vWD_gsRech).getString());
 							}
 						}
 						
@@ -538,7 +530,6 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			
 			WDAPIFenetre.ferme(GWDPCTI_Liv.getInstance().mWD_FEN_Val_Com_Maj);
 			
-			GWDPCTI_Liv.getInstance();
 			GWDPCTI_Liv.vWD_gsResultat.setValeur("");
 			
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);

@@ -322,9 +322,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
 
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -424,9 +424,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
 
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -518,9 +518,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
 
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -558,9 +558,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
 
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -658,9 +658,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
 
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -723,12 +723,12 @@ public class GWDFRet_decharg
 
                   if(WDAPIHF.getFichierSansCasseNiAccent("reglement").getRubriqueSansCasseNiAccent("idbon_retour").opDiff(0)){
 
-                     vWD_Retour.setValeur(((WDObjet)new WDChaineU("R")).opPlus(vWD_RefBr));
+                     vWD_Retour.setValeur(new WDChaineU("R").opPlus(vWD_RefBr));
                   }
 
                   if(WDAPIHF.getFichierSansCasseNiAccent("reglement").getRubriqueSansCasseNiAccent("idbon_livraison").opDiff(0)){
 
-                     vWD_Retour.setValeur(((WDObjet)new WDChaineU("L")).opPlus(vWD_RefBl));
+                     vWD_Retour.setValeur(new WDChaineU("L").opPlus(vWD_RefBl));
                   }
 
 
@@ -754,17 +754,17 @@ public class GWDFRet_decharg
 
 
          //NOM DU ZIP A CREER
-         vWD_NomZip.setValeur(((WDObjet)new WDChaineU("PDA")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(),14)).opPlus(".ZIP"));
+         vWD_NomZip.setValeur(new WDChaineU("PDA").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(),14)).opPlus(".ZIP"));
 
 
-         WDAPIZip.zipCree("abc" ,((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomZip).getString());
+         WDAPIZip.zipCree("abc" ,WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomZip).getString());
 
 
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString() , new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString() , new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString(),new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString(),new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString() , new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString() , new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString(),new WDEntier4(0));
          WDAPIZip.zipFerme("abc") ;
 
 
@@ -787,7 +787,7 @@ public class GWDFRet_decharg
          if(GWDPCTI_Liv.getInstance().vWD_nConnexion.opDiff(-1)){
 
             //Envoi du fichier ZIP vers le serveur
-            WDAPIFtp.ftpEnvoie(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt() ,((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomZip).getString(), ((WDObjet)new WDChaineU("\\pda\\")).opPlus(vWD_NomZip).getString());
+            WDAPIFtp.ftpEnvoie(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt() ,WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomZip).getString(), new WDChaineU("\\pda\\").opPlus(vWD_NomZip).getString());
 
             WDAPIFtp.ftpDeconnecte(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt());
 
@@ -797,14 +797,14 @@ public class GWDFRet_decharg
 
 
             //si le fichier est bien arrivé : suppression des fichiers et nettoyage des mouvements
-            if(WDAPIFtp.ftpFichierExiste(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet)new WDChaineU("\\pda\\")).opPlus(vWD_NomZip).getString()).opEgal(true)){
+            if(WDAPIFtp.ftpFichierExiste(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), new WDChaineU("\\pda\\").opPlus(vWD_NomZip).getString()).opEgal(true)){
                //effacement des fichiers créés et mise à 0 du stock
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomZip).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomZip).getString());
 
 
                WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("article")) ;
@@ -955,9 +955,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
 
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomArticle).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomArticle).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomArticle).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomArticle).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -996,9 +996,9 @@ public class GWDFRet_decharg
          vWD_EtatCarte.setValeur(WDAPISys.sysEtatCarteStockage()) ;
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -1094,9 +1094,9 @@ public class GWDFRet_decharg
          vWD_EtatCarte.setValeur(WDAPISys.sysEtatCarteStockage()) ;
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -1183,9 +1183,9 @@ public class GWDFRet_decharg
          vWD_EtatCarte.setValeur(WDAPISys.sysEtatCarteStockage()) ;
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -1222,9 +1222,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
 
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -1312,9 +1312,9 @@ public class GWDFRet_decharg
          if(vWD_EtatCarte.opEgal(1)){
             vWD_repertoire.setValeur(WDAPISys.sysRepCarteStockage());
 
-            WDAPIFichier.fCree(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString());
+            WDAPIFichier.fCree(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString());
          }
-         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString() ,3));
+         vWD_Fichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString() ,3));
 
          if(vWD_Fichier.opEgal(-1)){
 
@@ -1373,12 +1373,12 @@ public class GWDFRet_decharg
 
                   if(WDAPIHF.getFichierSansCasseNiAccent("reglement").getRubriqueSansCasseNiAccent("idbon_retour").opDiff(0)){
 
-                     vWD_Retour.setValeur(((WDObjet)new WDChaineU("R")).opPlus(vWD_RefBr));
+                     vWD_Retour.setValeur(new WDChaineU("R").opPlus(vWD_RefBr));
                   }
 
                   if(WDAPIHF.getFichierSansCasseNiAccent("reglement").getRubriqueSansCasseNiAccent("idbon_livraison").opDiff(0)){
 
-                     vWD_Retour.setValeur(((WDObjet)new WDChaineU("L")).opPlus(vWD_RefBl));
+                     vWD_Retour.setValeur(new WDChaineU("L").opPlus(vWD_RefBl));
                   }
 
 
@@ -1403,18 +1403,18 @@ public class GWDFRet_decharg
 
 
          //NOM DU ZIP A CREER
-         vWD_NomZip.setValeur(((WDObjet)new WDChaineU("PDA")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(),14)).opPlus(".ZIP"));
+         vWD_NomZip.setValeur(new WDChaineU("PDA").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("num")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(),14)).opPlus(".ZIP"));
 
          //CREATION DU FICHIER ZIP
-         WDAPIZip.zipCree("abc" ,((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomZip).getString());
+         WDAPIZip.zipCree("abc" ,WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomZip).getString());
 
          //AJOUT DES FICHIERS AU ZIP
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomArticle).getString(),new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString() , new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString() , new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString(),new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString(),new WDEntier4(0));
-         WDAPIZip.zipAjouteFichier("abc" , ((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomArticle).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString() , new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString() , new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString(),new WDEntier4(0));
+         WDAPIZip.zipAjouteFichier("abc" , WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString(),new WDEntier4(0));
          WDAPIZip.zipFerme("abc") ;
 
 
@@ -1438,7 +1438,7 @@ public class GWDFRet_decharg
          if(GWDPCTI_Liv.getInstance().vWD_nConnexion.opDiff(-1)){
 
             //Envoi du fichier ZIP vers le serveur
-            WDAPIFtp.ftpEnvoie(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt() ,((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomZip).getString(), ((WDObjet)new WDChaineU("\\pda\\")).opPlus(vWD_NomZip).getString());
+            WDAPIFtp.ftpEnvoie(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt() ,WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomZip).getString(), new WDChaineU("\\pda\\").opPlus(vWD_NomZip).getString());
 
             WDAPIFtp.ftpDeconnecte(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt());
 
@@ -1447,16 +1447,16 @@ public class GWDFRet_decharg
             GWDPCTI_Liv.getInstance().vWD_nConnexion.setValeur(WDAPIFtp.ftpConnecte(vWD_Adresse.getString() ,vWD_Login.getString() , vWD_Mdp.getString()));
 
             //routine de vérification de bien d'envoi et si oui -> supprimer les fichiers et nettoyage des mouvements
-            if(WDAPIFtp.ftpFichierExiste(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), ((WDObjet)new WDChaineU("\\pda\\")).opPlus(vWD_NomZip).getString()).opEgal(true)){
+            if(WDAPIFtp.ftpFichierExiste(GWDPCTI_Liv.getInstance().vWD_nConnexion.getInt(), new WDChaineU("\\pda\\").opPlus(vWD_NomZip).getString()).opEgal(true)){
                //effacement des fichiers créés et mise à 0 du stock
 
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomArticle).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBl).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomBr).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomClient).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomCommande).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomReglement).getString());
-               WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(vWD_repertoire.getString())).opPlus(vWD_NomZip).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomArticle).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBl).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomBr).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomClient).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomCommande).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomReglement).getString());
+               WDAPIFichier.fSupprime(WDAPIChaine.completeRep(vWD_repertoire.getString()).opPlus(vWD_NomZip).getString());
 
 
                WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("article")) ;
