@@ -41,7 +41,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			 */
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -59,7 +59,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -77,7 +77,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -95,7 +95,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -113,7 +113,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -131,7 +131,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -149,7 +149,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -225,7 +225,7 @@ public class GWDETETAT_Commande extends WDEtat {
 		 */
 		@Override
 		public boolean isTraitementVide(int code) {
-			return (code==13 || code==14 || code==17) ? true : false;
+			return code==13 || code==14 || code==17;
 		}
 		
 	}
@@ -247,7 +247,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -265,7 +265,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -283,7 +283,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -301,7 +301,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -319,7 +319,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -366,7 +366,7 @@ public class GWDETETAT_Commande extends WDEtat {
 		 */
 		@Override
 		public boolean isTraitementVide(int code) {
-			return (code==12 || code==13 || code==14 || code==17) ? true : false;
+			return code==12 || code==13 || code==14 || code==17;
 		}
 		
 	}
@@ -391,7 +391,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -409,7 +409,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -427,7 +427,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -445,7 +445,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -463,7 +463,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -502,7 +502,7 @@ public class GWDETETAT_Commande extends WDEtat {
 
 		@Override
 		public boolean isTraitementVide(int code) {
-			return (code==12 || code==13 || code==14 || code==17) ? true : false;
+			return code==12 || code==13 || code==14 || code==17;
 		}
 		
 	}
@@ -526,7 +526,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -544,7 +544,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -562,7 +562,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -580,7 +580,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -598,7 +598,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -616,7 +616,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -634,7 +634,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -652,7 +652,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -670,7 +670,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -688,7 +688,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -706,7 +706,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			
 			@Override
 			public boolean isTraitementVide(int code) {
-				return (code==12 || code==14) ? true : false;
+				return code==12 || code==14;
 			}
 			
 		}
@@ -790,7 +790,7 @@ public class GWDETETAT_Commande extends WDEtat {
 		
 		@Override
 		public boolean isTraitementVide(int code) {
-			return (code==13 || code==14 || code==17) ? true : false;
+			return code==13 || code==14 || code==17;
 		}
 
 	}
@@ -900,7 +900,7 @@ public class GWDETETAT_Commande extends WDEtat {
 	 */
 	@Override
 	public boolean isTraitementVide(int code) {
-		return (code==2 || code==15 || code==16) ? true : false;
+		return code==2 || code==15 || code==16;
 	}
 
 }
