@@ -322,7 +322,7 @@ public abstract class WDEtat
 	{
 		private static final float MARGE = 50, TAILLE = 10, INTERLIGNE = 14;
 		private final PDDocument m_document = new PDDocument();
-		private static final PDType1Font m_police = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+		private static final PDType1Font POLICE = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
 		private PDPageContentStream m_flux;
 		private float m_y;
 
@@ -339,7 +339,7 @@ public abstract class WDEtat
 			do
 			{
 				int n = texte.length();
-				while (n > 1 && m_police.getStringWidth(texte.substring(0, n)) / 1000 * TAILLE > largeur)
+				while (n > 1 && POLICE.getStringWidth(texte.substring(0, n)) / 1000 * TAILLE > largeur)
 				{
 					int espace = texte.lastIndexOf(' ', n - 1);
 					n = espace > 0 ? espace : n - 1;
@@ -362,7 +362,7 @@ public abstract class WDEtat
 				m_y = PDRectangle.A4.getHeight() - MARGE;
 			}
 			m_flux.beginText();
-			m_flux.setFont(m_police, TAILLE);
+			m_flux.setFont(POLICE, TAILLE);
 			m_flux.newLineAtOffset(MARGE, m_y);
 			m_flux.showText(texte);
 			m_flux.endText();
@@ -377,7 +377,7 @@ public abstract class WDEtat
 				String s = new String(Character.toChars(c));
 				try
 				{
-					m_police.encode(s);
+					POLICE.encode(s);
 					sb.append(s);
 				}
 				catch (IOException | IllegalArgumentException e)

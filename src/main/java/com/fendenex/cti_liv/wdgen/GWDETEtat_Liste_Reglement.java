@@ -23,14 +23,14 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 	public GWDFIN_DOCUMENT mWD_FIN_DOCUMENT;
 
 
-	public void declarerGlobale(WDObjet[] avecParam)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The parameter array is forwarded as received, null included, together with two zero
 		// arguments.
-		super.declarerGlobale(avecParam, 0, 0);
-		if(avecParam != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if(parametres != null)
 		{
-			int length = avecParam.length;
+			int length = parametres.length;
 		}
 	}
 
@@ -82,12 +82,12 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 
 
 	/**
-	 * This returns true only for positions 2, 15 and 16. Every other value, negative or out of
+	 * This returns true only for codes 2, 15 and 16. Every other value, negative or out of
 	 * range included, yields false. Blocks and fields override this with their own lists.
 	 */
-	public boolean isTraitementVide(int nPos)
+	public boolean isTraitementVide(int nTraitement)
 	{
-		switch(nPos)
+		switch(nTraitement)
 		{
 			case 2 :
 			case 15 :
@@ -205,9 +205,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 		/**
 		 * Every block in this report answers true for exactly 12, 13, 14 and 17.
 		 */
-		public boolean isTraitementVide(int nPos)
+		public boolean isTraitementVide(int nTraitement)
 		{
-			switch(nPos)
+			switch(nTraitement)
 			{
 				case 12 :
 				case 13 :
@@ -239,9 +239,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 			 * Every field in this report uses this narrower list, 12 and 14 only. Blocks also list
 			 * 13 and 17.
 			 */
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -266,9 +266,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -293,9 +293,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -320,9 +320,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -347,9 +347,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -397,9 +397,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 			terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int nPos)
+		public boolean isTraitementVide(int nTraitement)
 		{
-			switch(nPos)
+			switch(nTraitement)
 			{
 				case 12 :
 				case 13 :
@@ -425,9 +425,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -498,9 +498,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 			terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int nPos)
+		public boolean isTraitementVide(int nTraitement)
 		{
-			switch(nPos)
+			switch(nTraitement)
 			{
 				case 12 :
 				case 13 :
@@ -526,9 +526,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -553,9 +553,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -580,9 +580,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -607,9 +607,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -634,9 +634,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -707,9 +707,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 			terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int nPos)
+		public boolean isTraitementVide(int nTraitement)
 		{
-			switch(nPos)
+			switch(nTraitement)
 			{
 				case 12 :
 				case 13 :
@@ -735,9 +735,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -762,9 +762,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -789,9 +789,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -816,9 +816,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -843,9 +843,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -908,9 +908,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 			terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int nPos)
+		public boolean isTraitementVide(int nTraitement)
 		{
-			switch(nPos)
+			switch(nTraitement)
 			{
 				case 12 :
 				case 13 :
@@ -936,9 +936,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -963,9 +963,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -990,9 +990,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :
@@ -1021,9 +1021,9 @@ public class GWDETEtat_Liste_Reglement extends WDEtat
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nPos)
+			public boolean isTraitementVide(int nTraitement)
 			{
-				switch(nPos)
+				switch(nTraitement)
 				{
 					case 12 :
 					case 14 :

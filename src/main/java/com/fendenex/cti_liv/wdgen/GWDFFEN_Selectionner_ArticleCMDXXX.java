@@ -632,11 +632,11 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWDVAR_Artcile_SL=new WDEntier4();
+			WDObjet vWD_nIndiceSelection=new WDEntier4();
 			// zoneRepeteeSelect gives -1 when no row is selected. In that case the click does
 			// nothing, not even a message.
-			vWDVAR_Artcile_SL.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_ZR_Article));
-			if (vWDVAR_Artcile_SL.opEgal(-1))
+			vWD_nIndiceSelection.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_ZR_Article));
+			if (vWD_nIndiceSelection.opEgal(-1))
 			 {
 				return;
 			}
@@ -665,7 +665,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				 {
 					// Writes the quantity into ATT_Qte of the selected row. That is the value the
 					// close handler reads for this row.
-					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_ZR_Article.get(vWDVAR_Artcile_SL).get("ATT_Qte").setValeur(GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_SAI_Quantite);
+					GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_ZR_Article.get(vWD_nIndiceSelection).get("ATT_Qte").setValeur(GWDFFEN_Selectionner_ArticleCMDXXX.this.mWD_SAI_Quantite);
 					// Counts each accepted validation. Validating the same row twice adds 2.
 					GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec.setValeur(GWDFFEN_Selectionner_ArticleCMDXXX.this.vWD_gnNbrArticleSelec.opPlus(1));
 					// Example: after the third accepted entry the label reads "Voir articles

@@ -328,15 +328,15 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 					
 					if(WDAPIFichier.fFichierExiste(vWD_sFilename.getString()).opEgal(true))
 					{
-						WDObjet vWD_ZIPPassword = new WDChaineU(); 
+						WDObjet vWD_nomArchive = new WDChaineU(); 
 						WDObjet vWD_FichierOuvert = new WDEntier4(); 
-						vWD_FichierOuvert.setValeur(WDAPIZip.zipOuvre(vWD_ZIPPassword.getString(), vWD_sFilename.getString()));
+						vWD_FichierOuvert.setValeur(WDAPIZip.zipOuvre(vWD_nomArchive.getString(), vWD_sFilename.getString()));
 						if(vWD_FichierOuvert.opEgal(0))
 						{
 							WDObjet vWD_RC = new WDEntier4(); 
-							vWD_RC.setValeur(WDAPIZip.zipExtraitTout(vWD_ZIPPassword.getString(), vWD_sRepDecompress));
+							vWD_RC.setValeur(WDAPIZip.zipExtraitTout(vWD_nomArchive.getString(), vWD_sRepDecompress));
 							
-							WDAPIZip.zipFerme(vWD_ZIPPassword.getString());
+							WDAPIZip.zipFerme(vWD_nomArchive.getString());
 							
 							if(vWD_RC.opEgal(0))
 							{

@@ -465,14 +465,14 @@ public class GWDFRet_decharg
             try{
                for (parcoursLignes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt") , null , true) ;parcoursLignes.testParcours() ;){
 
-                  WDObjet vWD_Clt=new WDChaineU() ;
+                  WDObjet vWD_NumBr=new WDChaineU() ;
                   WDObjet vWD_RefArticle=new WDChaineU() ;
                   WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   for (;!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("bon_retour")).getBoolean() ;){
 
                      if(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("idbon_retour").opEgal(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("idbon_retour"))){
-                        vWD_Clt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("numero"));
+                        vWD_NumBr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("numero"));
                      }
                      WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   }
@@ -488,7 +488,7 @@ public class GWDFRet_decharg
                      WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("article"));
                   }
 
-                  vWD_Flag.setValeur(WDAPIFichier.fEcritLigne(vWD_Fichier.getInt() ,vWD_Clt.opPlus(";").opPlus(vWD_RefArticle).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("qte")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("prixu")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("montant")).getString()));
+                  vWD_Flag.setValeur(WDAPIFichier.fEcritLigne(vWD_Fichier.getInt() ,vWD_NumBr.opPlus(";").opPlus(vWD_RefArticle).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("qte")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("prixu")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("montant")).getString()));
                }
             }finally{
                if(parcoursLignes != null){
@@ -1134,14 +1134,14 @@ public class GWDFRet_decharg
             IWDParcours parcoursLignes = null;
             try{
                for (parcoursLignes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt") , null , true) ;parcoursLignes.testParcours() ;){
-                  WDObjet vWD_Clt=new WDChaineU() ;
+                  WDObjet vWD_NumBr=new WDChaineU() ;
                   WDObjet vWD_RefArticle=new WDChaineU() ;
                   WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   for (;!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("bon_retour")).getBoolean() ;){
 
                      if(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("idbon_retour").opEgal(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("idbon_retour"))){
-                        vWD_Clt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("numero"));
+                        vWD_NumBr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon_retour").getRubriqueSansCasseNiAccent("numero"));
                      }
                      WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bon_retour"));
                   }
@@ -1156,7 +1156,7 @@ public class GWDFRet_decharg
                   }
 
 
-                  vWD_Flag.setValeur(WDAPIFichier.fEcritLigne(vWD_Fichier.getInt() ,vWD_Clt.opPlus(";").opPlus(vWD_RefArticle).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("qte")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("prixu")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("montant")).getString()));
+                  vWD_Flag.setValeur(WDAPIFichier.fEcritLigne(vWD_Fichier.getInt() ,vWD_NumBr.opPlus(";").opPlus(vWD_RefArticle).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("qte")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("prixu")).opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne_rt").getRubriqueSansCasseNiAccent("montant")).getString()));
                }
             }finally{
                if(parcoursLignes != null){
