@@ -67,7 +67,7 @@ public class WDAPIFichier
 		return new WDBooleen(ok);
 	}
 
-	/** The whole text of a file ("" when it cannot be read): UTF-8, or Latin-1 when it is not UTF-8. */
+	/** The whole text of a file ("" when it cannot be read): UTF-8, or windows-1252 when it is not UTF-8. */
 	public static WDObjet fChargeTexte(String chemin)
 	{
 		try

@@ -1449,7 +1449,7 @@ public class GWDETETAT_LIGNE_BL extends WDEtat
 			mWD_CALC_Total.setValeur( GWDPCTI_Liv.getInstance().getFEN_ListeBL().mWD_ZR_BL.mWD_SAI_Total_AV_Remise00 );
 			mWD_CALC_Remise.setValeur( GWDPCTI_Liv.getInstance().getFEN_ListeBL().mWD_ZR_BL.mWD_SAI_Remise00 );
 			mWD_CALC_Versement.setValeur( GWDPCTI_Liv.getInstance().getFEN_ListeBL().mWD_ZR_BL.mWD_SAI_Versement00 );
-			// The five copies above are independent of each other. The client scan below does not
+			// These five copies are independent of each other. The client scan below does not
 			// depend on them and can run in either order relative to them.
 			mWD_CALC_Net1.setValeur( GWDPCTI_Liv.getInstance().getFEN_ListeBL().mWD_ZR_BL.mWD_SAI_TotalNet00 );
 			

@@ -1021,8 +1021,6 @@ public class GWDFFEN_LecteurPDF extends WDFenetre {
 			public void modification() {
 				super.modification();
 				if (vWD_gbRechercheEnCours.getBoolean()) {
-					WDObjet vWD_txt = new WDChaineU();
-					vWD_txt.setValeur(this);
 					// The result replaces gbRechercheOK on each edit, so the previous and next
 					// messages reflect the latest search text.
 					vWD_gbRechercheOK.setValeur(WDAPILecteurPDF.lecteurPDFRecherchePremier(

@@ -1132,7 +1132,7 @@ public class GWDFFEN_Selectionner_ArticleCMD
 			super.setType(4);
 			super.setBulle("");
 			// Starting caption. The count in brackets is rebuilt from gnNbrArticleSelec whenever a
-			// quantity is accepted or refused.
+			// quantity is accepted, and when SAI_QTE refuses one.
 			super.setLibelle("Voir articles sélectionnés (0)");
 			super.setMenuContextuelSysteme();
 			super.setNote("", "");
@@ -1464,7 +1464,7 @@ public class GWDFFEN_Selectionner_ArticleCMD
 	/**
 	 * Repeated zone over the query "req_select_article", one row per idarticle. ATT_Qte and
 	 * ATT_Select have no file link, so the quantity and the switch state exist only in the zone's
-	 * rows. The closing handler and BTN_Valider read them from there.
+	 * rows. The closing handler reads ATT_Qte from there, and BTN_Valider writes it.
 	 */
 	class GWDZR_Article
 		extends WDZoneRepeteeFichierAccesDirect
