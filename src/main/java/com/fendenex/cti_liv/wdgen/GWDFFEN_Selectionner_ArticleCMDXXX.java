@@ -536,7 +536,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0);
@@ -598,7 +598,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4,0,1000,1000,1000,0);
@@ -704,7 +704,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setValeurInitiale("D:\\Mes Projets Mobile\\CIT_Liv\\Search-rafiki.png");
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -753,7 +753,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -800,7 +800,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setTypeSaisie(1);
 			super.setMasqueSaisie(new WDChaineU("9 999"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0);
@@ -860,7 +860,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0);
@@ -992,7 +992,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			// Otherwise the list and the filter act on different data.
 			super.setSourceRemplissage("req_select_article", "idarticle", "idarticle", true, "", false);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -1066,7 +1066,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -1109,7 +1109,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("req_select_article", "idarticle");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden because it only carries the id through ATT_IDARTICLE.
 				super.setVisibleInitial(false);
 				super.setAltitude(2);
@@ -1153,7 +1153,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("req_select_article", "prix_1");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(9,1000,1000,1000,1000,0);
@@ -1196,7 +1196,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("req_select_article", "reference");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(9,1000,1000,1000,1000,0);
@@ -1238,7 +1238,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				super.setPlan(1);
 				super.setLiaisonFichier("req_select_article", "image");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -1364,7 +1364,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(5,0,1000,1000,1000,0);
@@ -1543,7 +1543,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 				// controls.
 				super.setLiaisonFichier("article", "emballage");
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(5,1000,1000,1000,1000,0);
@@ -1695,7 +1695,7 @@ public class GWDFFEN_Selectionner_ArticleCMDXXX extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);

@@ -191,7 +191,7 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -235,7 +235,7 @@ public class GWDFFEN_Val_Com_Maj extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,500,1000,500,1000,0);

@@ -204,7 +204,7 @@ public class GWDFRet_decharg
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(1);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -252,7 +252,7 @@ public class GWDFRet_decharg
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(4, 500, 1000, 500, 1000, 0);
@@ -885,7 +885,7 @@ public class GWDFRet_decharg
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial(4, 500, 1000, 500, 1000, 0);
