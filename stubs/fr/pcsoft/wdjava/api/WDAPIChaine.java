@@ -40,7 +40,7 @@ public class WDAPIChaine
 	/** The number a text begins with (0 when none); a number stays as it is. */
 	public static WDObjet val(WDObjet valeur)
 	{
-		return new WDMonetaire(valeur.isNumerique() ? valeur.getBigDecimal() : WDObjet.nombreDe(valeur.getString()));
+		return new WDMonetaire(valeur.getBigDecimal());
 	}
 
 	public static WDObjet gauche(WDObjet chaine, int longueur)

@@ -152,11 +152,7 @@ public abstract class WDObjet
 	{
 		WDObjet v = valeurDe(o);
 		if (isNumerique() || v.isNumerique())
-		{
-			BigDecimal a = isNumerique() ? getBigDecimal() : nombreDe(getString());
-			BigDecimal b = v.isNumerique() ? v.getBigDecimal() : nombreDe(v.getString());
-			return a.compareTo(b);
-		}
+			return getBigDecimal().compareTo(v.getBigDecimal());
 		return getString().compareTo(v.getString());
 	}
 

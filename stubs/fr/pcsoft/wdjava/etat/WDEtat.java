@@ -224,7 +224,7 @@ public abstract class WDEtat
 			m_nLignesCorps++;
 			for (WDChampEtat champ : bloc.getChamps())
 				m_sommes.merge(WDProjet.sansCasseNiAccent(champ.getNom()),
-						champ.isNumerique() ? champ.getBigDecimal() : WDObjet.nombreDe(champ.getString()), BigDecimal::add);
+						champ.getBigDecimal(), BigDecimal::add);
 		}
 	}
 

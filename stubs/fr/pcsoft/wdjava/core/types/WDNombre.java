@@ -21,7 +21,7 @@ public abstract class WDNombre extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		m_valeur = arrondir(valeur.isNumerique() ? valeur.getBigDecimal() : nombreDe(valeur.getString()));
+		m_valeur = arrondir(valeur.getBigDecimal());
 	}
 
 	@Override
