@@ -38,7 +38,7 @@ public class WDFichierDonnees
 	private String m_sId, m_sCle;
 	private Object m_recherche;
 	private String m_sFiltreColonne, m_sFiltreValeur;
-	private boolean m_bPositionne, m_bEnregistrement, m_bTrouve, m_bEnDehors = true;
+	private boolean m_bPositionne, m_bEnregistrement, m_bTrouve;
 	private Object m_idCourant, m_cleCourante;
 
 	/** table: its name in SQL; requete: the query whose result it holds, null for a data file. */
@@ -114,7 +114,6 @@ public class WDFichierDonnees
 		m_sFiltreColonne = null;
 		m_recherche = null;
 		m_bPositionne = m_bEnregistrement = m_bTrouve = false;
-		m_bEnDehors = true;
 	}
 
 	private void preparer()
@@ -137,9 +136,7 @@ public class WDFichierDonnees
 	private String colonneCle(String cle)
 	{
 		preparer();
-		if (cle == null)
-			return m_sCle;
-		return WDProjet.sansCasseNiAccent(cle).equals(WDProjet.sansCasseNiAccent(m_sId)) ? m_sId : getRubriqueSansCasseNiAccent(cle).getColonne();
+		return cle == null ? m_sCle : getRubriqueSansCasseNiAccent(cle).getColonne();
 	}
 
 	private void choisirCle(WDObjet cle)
@@ -174,17 +171,22 @@ public class WDFichierDonnees
 		return charger(sql + " AND " + condition + ordre(m_sCle) + " LIMIT 1", tous);
 	}
 
+	/** Binds the values to the statement's ? in turn. */
+	private static void lier(PreparedStatement ps, List<Object> valeurs) throws SQLException
+	{
+		for (int i = 0; i < valeurs.size(); i++)
+			ps.setObject(i + 1, valeurs.get(i));
+	}
+
 	/** Runs a one-row read; the row found becomes the current record and the position. */
 	private boolean charger(String sql, List<Object> parametres)
 	{
 		try (PreparedStatement ps = connexion().prepareStatement(sql))
 		{
-			for (int i = 0; i < parametres.size(); i++)
-				ps.setObject(i + 1, parametres.get(i));
+			lier(ps, parametres);
 			try (ResultSet rs = ps.executeQuery())
 			{
 				m_bTrouve = rs.next();
-				m_bEnDehors = !m_bTrouve;
 				m_bEnregistrement = m_bTrouve;
 				if (m_bTrouve)
 				{
@@ -244,7 +246,7 @@ public class WDFichierDonnees
 
 	public boolean isEnDehors()
 	{
-		return m_bEnDehors;
+		return !m_bTrouve;
 	}
 
 	/** Adds the current items as a new record; the id item gets the new auto-id and the record becomes current. */
@@ -262,8 +264,7 @@ public class WDFichierDonnees
 		String sql = "INSERT INTO " + m_sTable + " (" + String.join(", ", colonnes) + ") VALUES (" + "?, ".repeat(colonnes.size() - 1) + "?)";
 		try (PreparedStatement ps = connexion().prepareStatement(sql, Statement.RETURN_GENERATED_KEYS))
 		{
-			for (int i = 0; i < valeurs.size(); i++)
-				ps.setObject(i + 1, valeurs.get(i));
+			lier(ps, valeurs);
 			ps.executeUpdate();
 			try (ResultSet rs = ps.getGeneratedKeys())
 			{
@@ -310,7 +311,6 @@ public class WDFichierDonnees
 		preparer();
 		executerMiseAJour("DELETE FROM " + m_sTable, List.of());
 		m_bPositionne = m_bEnregistrement = m_bTrouve = false;
-		m_bEnDehors = true;
 		return true;
 	}
 
@@ -318,8 +318,7 @@ public class WDFichierDonnees
 	{
 		try (PreparedStatement ps = connexion().prepareStatement(sql))
 		{
-			for (int i = 0; i < valeurs.size(); i++)
-				ps.setObject(i + 1, valeurs.get(i));
+			lier(ps, valeurs);
 			return ps.executeUpdate();
 		}
 		catch (SQLException e)
@@ -351,8 +350,7 @@ public class WDFichierDonnees
 		List<Map<String, WDObjet>> lignes = new ArrayList<>();
 		try (PreparedStatement ps = connexion().prepareStatement("SELECT * FROM " + m_sTable + " WHERE " + filtre(parametres) + ordre(colonne)))
 		{
-			for (int i = 0; i < parametres.size(); i++)
-				ps.setObject(i + 1, parametres.get(i));
+			lier(ps, parametres);
 			try (ResultSet rs = ps.executeQuery())
 			{
 				while (rs.next())
@@ -386,7 +384,6 @@ public class WDFichierDonnees
 		if (rang >= 1)
 			return charger(sql, parametres);
 		m_bTrouve = m_bEnregistrement = false;
-		m_bEnDehors = true;
 		return false;
 	}
 }
