@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -138,7 +137,7 @@ public abstract class WDEtat
 
 	/**
 	 * The console's imprime: the host's part of printing report nomEtat into fichierPdf (a relative
-	 * path is in the data folder): the project's getter, then the print run.
+	 * path is in the data folder): the print run, which builds the report's blocks first.
 	 */
 	public static void imprimer(String nomEtat, String fichierPdf)
 	{
@@ -146,16 +145,6 @@ public abstract class WDEtat
 		WDEtat etat = projet.getEtat(nomEtat);
 		if (etat == null)
 			throw new IllegalArgumentException("unknown report " + nomEtat);
-		try
-		{
-			for (Method getter : projet.getClass().getMethods())
-				if (getter.getParameterCount() == 0 && getter.getReturnType() == etat.getClass())
-					getter.invoke(projet);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(nomEtat, e.getCause() != null ? e.getCause() : e);
-		}
 		File pdf = WDAPIFichier.fichier(fichierPdf);
 		etat.declarerGlobale(new WDObjet[0]);
 		int pages = etat.imprimer(pdf);
