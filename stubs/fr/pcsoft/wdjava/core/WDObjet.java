@@ -100,10 +100,12 @@ public abstract class WDObjet
 		return new WDChaineU(o.toString());
 	}
 
+	private static final java.util.regex.Pattern NOMBRE = java.util.regex.Pattern.compile("^\\s*([-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?)");
+
 	/** Reads a number from text as val does: the leading number, 0 when there is none. */
 	public static BigDecimal nombreDe(String s)
 	{
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?)").matcher(s);
+		java.util.regex.Matcher m = NOMBRE.matcher(s);
 		return m.find() ? new BigDecimal(m.group(1).replace(',', '.').replace("+", "")) : BigDecimal.ZERO;
 	}
 

@@ -141,8 +141,7 @@ public abstract class WDEtat
 	 */
 	public static void imprimer(String nomEtat, String fichierPdf)
 	{
-		WDProjet projet = WDProjet.getInstance();
-		WDEtat etat = projet.getEtat(nomEtat);
+		WDEtat etat = WDProjet.getInstance().getEtat(nomEtat);
 		if (etat == null)
 			throw new IllegalArgumentException("unknown report " + nomEtat);
 		File pdf = WDAPIFichier.fichier(fichierPdf);
@@ -299,9 +298,10 @@ public abstract class WDEtat
 
 	private WDChampEtat getChamp(String nom)
 	{
+		String cle = WDProjet.sansCasseNiAccent(nom);
 		for (WDBlocEtat bloc : m_blocs.values())
 			for (WDChampEtat champ : bloc.getChamps())
-				if (WDProjet.sansCasseNiAccent(champ.getNom()).equals(WDProjet.sansCasseNiAccent(nom)))
+				if (WDProjet.sansCasseNiAccent(champ.getNom()).equals(cle))
 					return champ;
 		throw new IllegalArgumentException("unknown report field " + nom);
 	}

@@ -45,10 +45,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return ms_projet;
 	}
 
+	private static final Pattern MARQUES = Pattern.compile("\\p{M}");
+
 	/** A name with no case and no accents, the form names are compared in. */
 	public static String sansCasseNiAccent(String nom)
 	{
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+		return MARQUES.matcher(Normalizer.normalize(nom, Normalizer.Form.NFD)).replaceAll("").toLowerCase();
 	}
 
 	/** A folder set by a Java system property, by default under the working folder; made when missing. */

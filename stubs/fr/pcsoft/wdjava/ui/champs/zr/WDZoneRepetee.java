@@ -212,8 +212,9 @@ public abstract class WDZoneRepetee extends WDChamp
 
 	WDAttributZR getAttribut(String nom)
 	{
+		String cle = WDProjet.sansCasseNiAccent(nom);
 		for (WDAttributZR a : m_tabAttributs)
-			if (WDProjet.sansCasseNiAccent(a.getNom()).equals(WDProjet.sansCasseNiAccent(nom)))
+			if (WDProjet.sansCasseNiAccent(a.getNom()).equals(cle))
 				return a;
 		throw new IllegalArgumentException(getNom() + " has no attribute " + nom);
 	}
