@@ -35,13 +35,13 @@ public class WDAPIFichier
 	public static File fichier(String chemin)
 	{
 		File f = new File(chemin.replace('\\', '/'));
-		return f.isAbsolute() ? f : new File(WDProjet.repertoire("wd.repDonnees", "donnees"), f.getPath());
+		return f.isAbsolute() ? f : new File(WDProjet.repDonnees(), f.getPath());
 	}
 
 	/** The data folder (System property wd.repDonnees). */
 	public static WDObjet fRepDonnees()
 	{
-		return new WDChaineU(WDProjet.repertoire("wd.repDonnees", "donnees").getPath());
+		return new WDChaineU(WDProjet.repDonnees().getPath());
 	}
 
 	public static WDObjet fFichierExiste(String chemin)

@@ -61,6 +61,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return rep;
 	}
 
+	/** The data folder (wd.repDonnees): data files, downloads, relative paths. */
+	public static File repDonnees()
+	{
+		return repertoire("wd.repDonnees", "donnees");
+	}
+
 	/** Runs the project's start: resources, procedure collections, then the project's init code. */
 	public void demarrer()
 	{

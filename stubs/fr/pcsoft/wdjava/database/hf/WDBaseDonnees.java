@@ -48,7 +48,7 @@ public final class WDBaseDonnees
 	public static Connection connexion()
 	{
 		WDProjet projet = WDProjet.getInstance();
-		File repertoire = WDProjet.repertoire("wd.repDonnees", "donnees");
+		File repertoire = WDProjet.repDonnees();
 		if (ms_connexion != null && projet == ms_projet && repertoire.equals(ms_repertoire))
 			return ms_connexion;
 		try
