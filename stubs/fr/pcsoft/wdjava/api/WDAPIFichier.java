@@ -106,10 +106,11 @@ public class WDAPIFichier
 	/** Writes a buffer as the whole content of a file. */
 	public static WDObjet fSauveBuffer(String chemin, WDObjet buffer)
 	{
-		WDObjet v = buffer.getValeur();
+		WDBuffer octets = new WDBuffer();
+		octets.setValeur(buffer);
 		try
 		{
-			Files.write(fichier(chemin).toPath(), v instanceof WDBuffer ? ((WDBuffer) v).getDonnees() : v.getString().getBytes(StandardCharsets.ISO_8859_1));
+			Files.write(fichier(chemin).toPath(), octets.getDonnees());
 			return new WDBooleen(true);
 		}
 		catch (IOException e)

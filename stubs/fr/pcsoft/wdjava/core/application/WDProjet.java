@@ -142,7 +142,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	/** Calls the global procedure of that name (ListeFic runs fWD_listeFic) with its parameters. */
 	public WDObjet appelProcedureGlobale(String nom, WDObjet... parametres)
 	{
-		String methode = "fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1);
+		String methode = "fWD_" + nom;
 		for (WDCollProcAndroid collection : m_collections)
 			for (Method m : collection.getClass().getMethods())
 				if (m.getName().equalsIgnoreCase(methode) && m.getParameterCount() == parametres.length)
